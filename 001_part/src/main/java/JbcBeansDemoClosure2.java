@@ -1,0 +1,36 @@
+import java.awt.Color;
+import java.awt.Graphics;
+
+import javax.swing.JLabel;
+import javax.swing.UIManager;
+
+class JbcBeansDemoClosure2 extends JLabel
+{
+    private final JbcBeansDemo.CalendarPopup popup;
+
+    JbcBeansDemoClosure2(JbcBeansDemo.CalendarPopup popup, String title)
+    {
+        super(title);
+        this.popup = popup;
+    }
+    
+    public boolean isFocusTraversable() 
+    {
+        return true;
+    }
+    
+    public void paint(Graphics g) 
+    {
+        super.paint(g);
+
+        if (hasFocus()) 
+        {
+            // Draw a focus border...
+            Color color = UIManager.getColor("CheckBox.focus");
+            if (color == null)
+                color = getForeground();
+            g.setColor( color );
+            popup.drawFocusBorder( g, 1, 1, getWidth()-3, getHeight()-3 );
+        }
+    }
+}

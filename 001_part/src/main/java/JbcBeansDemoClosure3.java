@@ -1,0 +1,22 @@
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+class JbcBeansDemoClosure3 extends FocusAdapter
+{
+    private final JbcBeansDemo.CalendarPopup popup;
+    
+    JbcBeansDemoClosure3(JbcBeansDemo.CalendarPopup popup)
+    {
+        this.popup = popup;
+    }
+
+    public void focusGained(FocusEvent e) 
+    {
+        popup.repaint();
+    }
+    
+    public void focusLost(FocusEvent e) 
+    {
+        popup.repaint();
+    }
+}

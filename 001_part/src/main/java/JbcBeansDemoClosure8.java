@@ -1,0 +1,23 @@
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+class JbcBeansDemoClosure8 extends KeyAdapter
+{
+    private final JbcBeansDemo.CalendarPopup.DayCellMouseHandler handler;
+    
+    JbcBeansDemoClosure8(JbcBeansDemo.CalendarPopup.DayCellMouseHandler handler)
+    {
+        this.handler = handler;
+    }
+
+    public void keyPressed(KeyEvent e)
+    {
+        // For space or enter, set the date and close up...
+        int code = e.getKeyCode();
+        if (code == KeyEvent.VK_SPACE || 
+            code == KeyEvent.VK_ENTER)
+        {
+            handler.mousePressed(null);
+        }
+    }
+}
