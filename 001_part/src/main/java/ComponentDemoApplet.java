@@ -1,11 +1,24 @@
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.net.URL;
+import java.util.Locale;
+import javax.swing.ImageIcon;
 import javax.swing.JApplet;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -23,6 +36,9 @@ import javax.swing.border.CompoundBorder;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.EtchedBorder;
 import javax.swing.border.SoftBevelBorder;
+import javax.swing.border.TitledBorder;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import jbc.beans.JbcBevelText;
 import jbc.beans.JbcCircularSlider;
@@ -746,8 +762,8 @@ abstract class ComponentDemoApplet extends JApplet {
 		gbl_circularSliderPanel.setConstraints(getCircularSliderValuePanel(), gbc_circularSliderPanel);
 		circularSliderPanel.add(getCircularSliderValuePanel());
 		gbc_circularSliderPanel.gridy = 4;
-		gbl_circularSliderPanel.setConstraints(getChangePropertiesPanel(), gbc_circularSliderPanel);
-		circularSliderPanel.add(getChangePropertiesPanel());
+		gbl_circularSliderPanel.setConstraints(getChangePropertiesPanel2(), gbc_circularSliderPanel);
+		circularSliderPanel.add(getChangePropertiesPanel2());
 		return circularSliderPanel;
 	}
 
@@ -878,5 +894,7732 @@ abstract class ComponentDemoApplet extends JApplet {
 		return circularSliderA;
 	}
 
+	/** Forwards state changes of the bevel size spin button. */
+	protected class BevelSizeChangeListener implements javax.swing.event.ChangeListener {
+		
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onBevelSizeChanged(event);
+		}
+		
+	} // class BevelSizeChangeListener
 
+	private javax.swing.JPanel bottomPanel;
+
+	private javax.swing.JLabel bottomLabel2;
+
+	/** Etched border around the first circular slider. */
+	private javax.swing.border.EtchedBorder etchedBorder3;
+
+	private javax.swing.JLabel captionLabel2;
+
+	private javax.swing.JLabel captionLabel3;
+
+	private javax.swing.JCheckBox circularBorderCheckBox;
+
+	private jbc.beans.JbcCircularSlider circularSlider1;
+
+	private jbc.beans.JbcCircularSlider circularSlider2;
+
+	private jbc.beans.JbcCircularSlider circularSlider3;
+
+	private jbc.beans.JbcSpinButton circularSliderSpinButton;
+
+	private javax.swing.JPanel circularSliderPanel1;
+
+	private javax.swing.JPanel circularSliderPanel2;
+
+	private jbc.beans.JbcCircularSlider circularSlider4;
+
+	private javax.swing.JLabel valueLabel2;
+
+	private javax.swing.border.EmptyBorder emptyBorder;
+
+	private javax.swing.JCheckBox clockEnabledCheckBox;
+
+	private javax.swing.JLabel miniButtonsSizeLabel;
+
+	private jbc.beans.JbcSpinButton miniButtonsSizeSpinButton;
+
+	private javax.swing.border.EtchedBorder etchedBorder;
+
+	private javax.swing.JLabel bevelSizeLabel2;
+
+	private jbc.beans.JbcSpinButton bevelSizeSpinButton;
+
+	private javax.swing.JLabel maximumLabel2;
+
+	private jbc.beans.JbcSpinButton maximumSpinButton2;
+
+	private javax.swing.JCheckBox trackerRaisedCheckBox;
+
+	private jbc.beans.JbcSpinButton leftSpinButton;
+
+	private javax.swing.JCheckBox clockSecondsCheckBox;
+
+	private javax.swing.JCheckBox safeCheckBox;
+
+	private jbc.beans.JbcSpinButton trackerSizeSpinButton;
+
+	private jbc.beans.JbcMetallicPushButton metallicPushButton1;
+
+	private jbc.beans.JbcMetallicPushButton metallicPushButton2;
+
+	private jbc.beans.JbcMetallicPushButton metallicPushButton3;
+
+	private jbc.beans.JbcMetallicToggleButton metallicToggleButton;
+
+	private javax.swing.JCheckBox checkBox2;
+
+	private javax.swing.JSeparator separator;
+
+	private javax.swing.JPanel panel1;
+
+	private javax.swing.JCheckBox checkBox3;
+
+	private jbc.beans.JbcBevelText bevelText2;
+
+	private javax.swing.JPanel panel2;
+
+	private jbc.beans.JbcSpinButton spinButton1;
+
+	private jbc.beans.JbcSpinButton spinButton2;
+
+	private javax.swing.JLabel label4;
+
+	private jbc.beans.JbcBevelText bevelText3;
+
+	protected jbc.beans.JbcCircularSlider createCircularSliderA() {
+		return new jbc.beans.JbcCircularSlider();
+	}
+
+	protected jbc.beans.JbcCircularSlider getCircularSliderB() {
+		if(circularSlider1 == null) {
+			circularSlider1 = createCircularSlider1();
+			configureCircularSlider1(circularSlider1);
+		} // if
+		return circularSlider1;
+	}
+
+	protected jbc.beans.JbcCircularSlider configureCircularSlider1(jbc.beans.JbcCircularSlider slider) {
+		slider.setBackground(new java.awt.Color(185, 185, 222));
+		slider.setMaximum(360);
+		slider.setMiniButtonsSize(0);
+		slider.setName("JbcCircularSlider1");
+		slider.setPaintTicks(false);
+		slider.setSafe(false);
+		slider.setTrackerSize(32);
+		slider.setValuePrinted(false);
+		slider.setBounds(199, -6, 128, 128);
+		slider.setPreferredSize(new java.awt.Dimension(128, 128));
+		slider.setMinimumSize(slider.getPreferredSize());
+		slider.setBorder(new javax.swing.border.CompoundBorder(slider.getBorder(), getSliderEtchedBorder()));
+		slider.addChangeListener(new ChangeRelayMeter());
+		return slider;
+	}
+
+	protected jbc.beans.JbcCircularSlider createCircularSlider1() {
+		return new jbc.beans.JbcCircularSlider();
+	}
+
+	/**
+	 * Forwards state changes of the slider named JbcCircularSlider1.
+	 */
+	protected class ChangeRelayMeter implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onCircularSlider1Changed(event);
+		}
+	
+	} // class ChangeRelayMeter
+
+	/**
+	 * Called when the slider named JbcCircularSlider1 changes.
+	 *
+	 * @param event Change event of the slider.
+	 */
+	protected abstract void onCircularSlider1Changed(javax.swing.event.ChangeEvent event);
+
+	/**
+	 * Shared etched border, created on first use.
+	 *
+	 * @return Etched border.
+	 */
+	protected javax.swing.border.EtchedBorder getSliderEtchedBorder() {
+		if(etchedBorder3 == null) {
+			etchedBorder3 = createEtchedBorder3();
+		} // if
+		return etchedBorder3;
+	}
+
+	protected javax.swing.border.EtchedBorder createEtchedBorder3() {
+		return new javax.swing.border.EtchedBorder(javax.swing.border.EtchedBorder.LOWERED, null, null);
+	}
+
+	protected jbc.beans.JbcCircularSlider getCircularSliderC() {
+		if(circularSlider2 == null) {
+			circularSlider2 = createCircularSlider2();
+			configureCircularSlider2(circularSlider2);
+		} // if
+		return circularSlider2;
+	}
+	
+	protected jbc.beans.JbcCircularSlider configureCircularSlider2(jbc.beans.JbcCircularSlider slider) {
+		slider.setBackground(new java.awt.Color(196, 184, 255));
+		slider.setBevelSize(-1);
+		slider.setFont(java.awt.Font.decode("Default-Plain-24"));
+		slider.setMaximum(360);
+		slider.setMiniButtonsSize(18);
+		slider.setName("JbcCircularSlider2");
+		slider.setSafe(false);
+		slider.setTrackerSize(24);
+		slider.setBounds(435, -37, 136, 141);
+		slider.setPreferredSize(new java.awt.Dimension(136, 141));
+		slider.setMinimumSize(slider.getPreferredSize());
+		return slider;
+	}
+	
+	protected jbc.beans.JbcCircularSlider createCircularSlider2() {
+		return new jbc.beans.JbcCircularSlider();
+	}
+
+	protected javax.swing.JPanel getCircularSliderValuePanel() {
+		if(circularSliderPanel1 == null) {
+			circularSliderPanel1 = createCircularSliderPanel1();
+			configureCircularSliderPanel1(circularSliderPanel1);
+		} // if
+		return circularSliderPanel1;
+	}
+	
+	/**
+	 * Lays out the value label and the spin button side by side.
+	 *
+	 * @param panel Panel to configure.
+	 *
+	 * @return The configured panel.
+	 */
+	protected javax.swing.JPanel configureCircularSliderPanel1(javax.swing.JPanel panel) {
+		panel.setName("CircularSliderPanel1");
+		panel.setBounds(47, 410, 269, 50);
+		panel.setPreferredSize(new java.awt.Dimension(269, 50));
+		panel.setMinimumSize(panel.getPreferredSize());
+		java.awt.GridBagLayout layout = new java.awt.GridBagLayout();
+		panel.setLayout(layout);
+		java.awt.GridBagConstraints constraints = new java.awt.GridBagConstraints();
+		constraints.insets = new java.awt.Insets(5, 5, 5, 5);
+		constraints.gridwidth = 1;
+		constraints.gridheight = 1;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.weightx = 0.0;
+		constraints.weighty = 0.0;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		constraints.fill = java.awt.GridBagConstraints.NONE;
+		layout.setConstraints(getValueLabel4(), constraints);
+		panel.add(getValueLabel4());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.CENTER;
+		layout.setConstraints(getCircularSliderSpinButton(), constraints);
+		panel.add(getCircularSliderSpinButton());
+		return panel;
+	}
+	
+	protected javax.swing.JPanel createCircularSliderPanel1() {
+		return new javax.swing.JPanel();
+	}
+
+	protected javax.swing.JLabel getValueLabel4() {
+		if(valueLabel2 == null) {
+			valueLabel2 = createValueLabel2();
+			configureValueLabel2(valueLabel2);
+		} // if
+		return valueLabel2;
+	}
+
+	protected javax.swing.JLabel configureValueLabel2(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel4");
+		label.setText("Value :");
+		label.setBounds(193, 14, 92, 22);
+		label.setPreferredSize(new java.awt.Dimension(92, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+
+	protected javax.swing.JLabel createValueLabel2() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getCircularSliderSpinButton() {
+		if(circularSliderSpinButton == null) {
+			circularSliderSpinButton = createCircularSliderSpinButton();
+			configureCircularSliderSpinButton(circularSliderSpinButton);
+		} // if
+		return circularSliderSpinButton;
+	}
+	
+	/**
+	 * Sets up a wrapping spin button over [0..360].
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configureCircularSliderSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(360);
+		button.setMinimum(0);
+		button.setName("CircularSliderSpinButton");
+		button.setWrapped(true);
+		button.setBounds(136, 13, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new ChangeRelayTrack());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createCircularSliderSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+	
+	/**
+	 * Forwards state changes of the circular slider spin button.
+	 */
+	protected class ChangeRelayTrack implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onCircularSliderSpinButtonChanged(event);
+		}
+	
+	} // ChangeRelayTrack class
+
+	/**
+	 * Called when the circular slider spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onCircularSliderSpinButtonChanged(javax.swing.event.ChangeEvent event);
+	
+	protected javax.swing.JPanel getChangePropertiesPanel2() {
+		if(changePropertiesPanel == null) {
+			changePropertiesPanel = createChangePropertiesPanel();
+			configureChangePropertiesPanel(changePropertiesPanel);
+		} // if
+		return changePropertiesPanel;
+	}
+	
+	/**
+	 * Titled panel holding the property controls in the center and a circular slider on the east side.
+	 *
+	 * @param panel Panel to configure.
+	 *
+	 * @return The configured panel.
+	 */
+	protected javax.swing.JPanel configureChangePropertiesPanel(javax.swing.JPanel panel) {
+		panel.setName("CircularSliderTitledBorder");
+		panel.setBorder(new javax.swing.border.TitledBorder("Change Properties"));
+		panel.setBounds(24, 311, 567, 209);
+		panel.setPreferredSize(new java.awt.Dimension(567, 209));
+		panel.setMinimumSize(panel.getPreferredSize());
+		panel.setLayout(new java.awt.BorderLayout(5, 5));
+		panel.setBorder(new javax.swing.border.CompoundBorder(panel.getBorder(), getDefaultBorder()));
+		panel.add(getCircularSliderPanel2(), "Center");
+		panel.add(getCircularSlider4(), "East");
+		return panel;
+	}
+	
+	protected javax.swing.JPanel createChangePropertiesPanel() {
+		return new javax.swing.JPanel();
+	}
+
+	protected javax.swing.JPanel getCircularSliderPanel2() {
+		if(circularSliderPanel2 == null) {
+			circularSliderPanel2 = createCircularSliderPanel2();
+			configureCircularSliderPanel2(circularSliderPanel2);
+		} // if
+		return circularSliderPanel2;
+	}
+	
+	/**
+	 * Lays out the property controls in five rows of check box, label and spin button.
+	 *
+	 * @param panel Panel to configure.
+	 *
+	 * @return The configured panel.
+	 */
+	protected javax.swing.JPanel configureCircularSliderPanel2(javax.swing.JPanel panel) {
+		panel.setName("CircularSliderPanel2");
+		panel.setBounds(6, 21, 431, 171);
+		panel.setPreferredSize(new java.awt.Dimension(431, 171));
+		java.awt.GridBagLayout layout = new java.awt.GridBagLayout();
+		panel.setLayout(layout);
+		java.awt.GridBagConstraints constraints = new java.awt.GridBagConstraints();
+		constraints.insets = new java.awt.Insets(5, 5, 5, 5);
+		constraints.gridwidth = 1;
+		constraints.gridheight = 1;
+		constraints.gridx = 0;
+		constraints.gridy = 0;
+		constraints.weightx = 0.0;
+		constraints.weighty = 0.0;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		constraints.fill = java.awt.GridBagConstraints.NONE;
+		layout.setConstraints(getCircularBorderCheckBox(), constraints);
+		panel.add(getCircularBorderCheckBox());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		layout.setConstraints(getBevelSizeLabel2(), constraints);
+		panel.add(getBevelSizeLabel2());
+		constraints.gridx = 2;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		layout.setConstraints(getBevelSizeSpinButton(), constraints);
+		panel.add(getBevelSizeSpinButton());
+		constraints.gridx = 0;
+		constraints.gridy = 1;
+		layout.setConstraints(getPaintTicksCheckBox2(), constraints);
+		panel.add(getPaintTicksCheckBox2());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		layout.setConstraints(getMaximumLabel2(), constraints);
+		panel.add(getMaximumLabel2());
+		constraints.gridx = 2;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		layout.setConstraints(getMaximumSpinButton2(), constraints);
+		panel.add(getMaximumSpinButton2());
+		constraints.gridx = 0;
+		constraints.gridy = 2;
+		layout.setConstraints(getTrackerRaisedCheckBox(), constraints);
+		panel.add(getTrackerRaisedCheckBox());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		layout.setConstraints(getPositionOfZeroLabel(), constraints);
+		panel.add(getPositionOfZeroLabel());
+		constraints.gridx = 2;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		layout.setConstraints(getPositionOfZeroSpinButton(), constraints);
+		panel.add(getPositionOfZeroSpinButton());
+		constraints.gridx = 0;
+		constraints.gridy = 3;
+		layout.setConstraints(getValuePrintedCheckBox2(), constraints);
+		panel.add(getValuePrintedCheckBox2());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		layout.setConstraints(getMiniButtonsSizeLabel(), constraints);
+		panel.add(getMiniButtonsSizeLabel());
+		constraints.gridx = 2;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		layout.setConstraints(getMiniButtonsSizeSpinButton(), constraints);
+		panel.add(getMiniButtonsSizeSpinButton());
+		constraints.gridx = 0;
+		constraints.gridy = 4;
+		layout.setConstraints(getSafeCheckBox(), constraints);
+		panel.add(getSafeCheckBox());
+		constraints.gridx = 1;
+		constraints.anchor = java.awt.GridBagConstraints.EAST;
+		layout.setConstraints(getTrackerSizeLabel(), constraints);
+		panel.add(getTrackerSizeLabel());
+		constraints.gridx = 2;
+		constraints.anchor = java.awt.GridBagConstraints.WEST;
+		layout.setConstraints(getTrackerSizeSpinButton(), constraints);
+		panel.add(getTrackerSizeSpinButton());
+		return panel;
+	}
+	
+	protected javax.swing.JPanel createCircularSliderPanel2() {
+		return new javax.swing.JPanel();
+	}
+
+	protected javax.swing.JCheckBox getCircularBorderCheckBox() {
+		if(circularBorderCheckBox == null) {
+			circularBorderCheckBox = createCircularBorderCheckBox();
+			configureCircularBorderCheckBox(circularBorderCheckBox);
+		} // if
+		return circularBorderCheckBox;
+	}
+
+	protected javax.swing.JCheckBox configureCircularBorderCheckBox(javax.swing.JCheckBox box) {
+		box.setName("CircularSliderCircularBorder");
+		box.setSelected(true);
+		box.setText("Circular Border");
+		box.setBounds(16, 3, 133, 22);
+		box.setPreferredSize(new java.awt.Dimension(133, 22));
+		box.setMinimumSize(box.getPreferredSize());
+		box.addActionListener(new ActionRelayBlur());
+		return box;
+	}
+
+	protected javax.swing.JCheckBox createCircularBorderCheckBox() {
+		return new javax.swing.JCheckBox();
+	}
+	
+	/**
+	 * Forwards actions of the circular border check box.
+	 */
+	protected class ActionRelayBlur implements java.awt.event.ActionListener {
+
+		public void actionPerformed(java.awt.event.ActionEvent event) {
+			onCircularBorderActionPerformed(event);
+		}
+		
+	} // ActionRelayBlur class
+
+	/**
+	 * Called when the circular border check box is toggled.
+	 *
+	 * @param event Action event of the check box.
+	 */
+	protected abstract void onCircularBorderActionPerformed(java.awt.event.ActionEvent event);
+	
+	protected javax.swing.JLabel getBevelSizeLabel2() {
+		if(bevelSizeLabel2 == null) {
+			bevelSizeLabel2 = createBevelSizeLabel3();
+			configureBevelSizeLabel(bevelSizeLabel2);
+		} // if
+		return bevelSizeLabel2;
+	}
+	
+	protected javax.swing.JLabel configureBevelSizeLabel(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel5");
+		label.setText("Bevel Size :");
+		label.setBounds(209, 10, 115, 22);
+		label.setPreferredSize(new java.awt.Dimension(115, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+	
+	protected javax.swing.JLabel createBevelSizeLabel3() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getBevelSizeSpinButton() {
+		if(bevelSizeSpinButton == null) {
+			bevelSizeSpinButton = createBevelSizeSpinButton();
+			configureBevelSizeSpinButton(bevelSizeSpinButton);
+		} // if
+		return bevelSizeSpinButton;
+	}
+	
+	/**
+	 * Sets up the bevel size spin button over [-1..32], starting at 6.
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configureBevelSizeSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(32);
+		button.setMinimum(-1);
+		button.setName("CircularSliderBevelSize");
+		button.setValue(6);
+		button.setBounds(176, 48, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new BevelSizeChangeListener());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createBevelSizeSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+
+	/**
+	 * Called when the bevel size spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onBevelSizeChanged(javax.swing.event.ChangeEvent event);
+
+	protected javax.swing.JCheckBox getPaintTicksCheckBox2() {
+		if(clockEnabledCheckBox == null) {
+			clockEnabledCheckBox = createPaintTicksCheckBox2();
+			configurePaintTicksCheckBox(clockEnabledCheckBox);
+		} // if
+		return clockEnabledCheckBox;
+	}
+
+	protected javax.swing.JCheckBox configurePaintTicksCheckBox(javax.swing.JCheckBox box) {
+		box.setName("CircularSliderPaintTicks");
+		box.setSelected(true);
+		box.setText("Paint Ticks");
+		box.setBounds(17, 48, 133, 22);
+		box.setPreferredSize(new java.awt.Dimension(133, 22));
+		box.setMinimumSize(box.getPreferredSize());
+		box.addActionListener(new ActionRelayAlignTop());
+		return box;
+	}
+	
+	protected javax.swing.JCheckBox createPaintTicksCheckBox2() {
+		return new javax.swing.JCheckBox();
+	}
+
+	/**
+	 * Forwards actions of the paint ticks check box.
+	 */
+	protected class ActionRelayAlignTop implements java.awt.event.ActionListener {
+	
+		public void actionPerformed(java.awt.event.ActionEvent event) {
+			onPaintTicksActionPerformed(event);
+		}
+	
+	} // class ActionRelayAlignTop
+
+	/**
+	 * Called when the paint ticks check box is toggled.
+	 *
+	 * @param event Action event of the check box.
+	 */
+	protected abstract void onPaintTicksActionPerformed(java.awt.event.ActionEvent event);
+
+	protected javax.swing.JLabel getMaximumLabel2() {
+		if(maximumLabel2 == null) {
+			maximumLabel2 = createMaximumLabel();
+			configureMaximumLabel(maximumLabel2);
+		} // if
+		return maximumLabel2;
+	}
+
+	protected javax.swing.JLabel configureMaximumLabel(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel6");
+		label.setText("Maximum :");
+		label.setBounds(212, 42, 115, 22);
+		label.setPreferredSize(new java.awt.Dimension(115, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+	
+	protected javax.swing.JLabel createMaximumLabel() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getMaximumSpinButton2() {
+		if(maximumSpinButton2 == null) {
+			maximumSpinButton2 = createMaximumSpinButton();
+			configureMaximumSpinButton(maximumSpinButton2);
+		} // if
+		return maximumSpinButton2;
+	}
+	
+	/**
+	 * Sets up the maximum spin button over [0..360], starting at 360.
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configureMaximumSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(360);
+		button.setMinimum(0);
+		button.setName("CircularSliderMaximum");
+		button.setValue(360);
+		button.setBounds(176, 64, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new ChangeRelayCenter());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createMaximumSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+
+	/**
+	 * Forwards state changes of the maximum spin button.
+	 */
+	protected class ChangeRelayCenter implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onMaximumChanged2(event);
+		}
+	
+	} // class ChangeRelayCenter
+
+	/**
+	 * Called when the maximum spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onMaximumChanged2(javax.swing.event.ChangeEvent event);
+
+	protected javax.swing.JCheckBox getTrackerRaisedCheckBox() {
+		if(trackerRaisedCheckBox == null) {
+			trackerRaisedCheckBox = createTrackerRaisedCheckBox();
+			configureTrackerRaisedCheckBox(trackerRaisedCheckBox);
+		} // if
+		return trackerRaisedCheckBox;
+	}
+
+	protected javax.swing.JCheckBox configureTrackerRaisedCheckBox(javax.swing.JCheckBox box) {
+		box.setName("CircularSliderTrackerRaised");
+		box.setSelected(true);
+		box.setText("Tracker Raised");
+		box.setBounds(33, 74, 133, 22);
+		box.setPreferredSize(new java.awt.Dimension(133, 22));
+		box.setMinimumSize(box.getPreferredSize());
+		box.addActionListener(new ActionRelayScale());
+		return box;
+	}
+	
+	protected javax.swing.JCheckBox createTrackerRaisedCheckBox() {
+		return new javax.swing.JCheckBox();
+	}
+
+	/**
+	 * Forwards actions of the tracker raised check box.
+	 */
+	protected class ActionRelayScale implements java.awt.event.ActionListener {
+	
+		public void actionPerformed(java.awt.event.ActionEvent event) {
+			onTrackerRaisedActionPerformed(event);
+		}
+	
+	} // class ActionRelayScale
+
+	/**
+	 * Called when the tracker raised check box is toggled.
+	 *
+	 * @param event Action event of the check box.
+	 */
+	protected abstract void onTrackerRaisedActionPerformed(java.awt.event.ActionEvent event);
+
+	protected javax.swing.JLabel getPositionOfZeroLabel() {
+		if(bottomLabel2 == null) {
+			bottomLabel2 = createPositionOfZeroLabel();
+			configurePositionOfZeroLabel(bottomLabel2);
+		} // if
+		return bottomLabel2;
+	}
+
+	protected javax.swing.JLabel configurePositionOfZeroLabel(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel7");
+		label.setText("Position of  Zero :");
+		label.setBounds(209, 74, 115, 22);
+		label.setPreferredSize(new java.awt.Dimension(115, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+	
+	protected javax.swing.JLabel createPositionOfZeroLabel() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getPositionOfZeroSpinButton() {
+		if(leftSpinButton == null) {
+			leftSpinButton = createPositionOfZeroSpinButton();
+			configurePositionOfZeroSpinButton(leftSpinButton);
+		} // if
+		return leftSpinButton;
+	}
+	
+	/**
+	 * Sets up the position of zero spin button over [0..360].
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configurePositionOfZeroSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(360);
+		button.setMinimum(0);
+		button.setName("CircularSliderPositionOfZero");
+		button.setBounds(176, 80, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new ChangeRelayFit());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createPositionOfZeroSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+
+	/**
+	 * Forwards state changes of the position of zero spin button.
+	 */
+	protected class ChangeRelayFit implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onPositionOfZeroChanged(event);
+		}
+	
+	} // class ChangeRelayFit
+
+	/**
+	 * Called when the position of zero spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onPositionOfZeroChanged(javax.swing.event.ChangeEvent event);
+
+	protected javax.swing.JCheckBox getValuePrintedCheckBox2() {
+		if(clockSecondsCheckBox == null) {
+			clockSecondsCheckBox = createValuePrintedCheckBox2();
+			configureValuePrintedCheckBox2(clockSecondsCheckBox);
+		} // if
+		return clockSecondsCheckBox;
+	}
+
+	protected javax.swing.JCheckBox configureValuePrintedCheckBox2(javax.swing.JCheckBox box) {
+		box.setName("CircularSliderValuePrinted");
+		box.setSelected(true);
+		box.setText("Value Printed");
+		box.setBounds(24, 112, 133, 22);
+		box.setPreferredSize(new java.awt.Dimension(133, 22));
+		box.setMinimumSize(box.getPreferredSize());
+		box.addActionListener(new ActionRelayNudge());
+		return box;
+	}
+	
+	protected javax.swing.JCheckBox createValuePrintedCheckBox2() {
+		return new javax.swing.JCheckBox();
+	}
+
+	/**
+	 * Forwards actions of the value printed check box.
+	 */
+	protected class ActionRelayNudge implements java.awt.event.ActionListener {
+	
+		public void actionPerformed(java.awt.event.ActionEvent event) {
+			onValuePrintedActionPerformed(event);
+		}
+	
+	} // class ActionRelayNudge
+
+	/**
+	 * Called when the value printed check box is toggled.
+	 *
+	 * @param event Action event of the check box.
+	 */
+	protected abstract void onValuePrintedActionPerformed(java.awt.event.ActionEvent event);
+
+	protected javax.swing.JLabel getMiniButtonsSizeLabel() {
+		if(miniButtonsSizeLabel == null) {
+			miniButtonsSizeLabel = createMiniButtonsSizeLabel();
+			configureMiniButtonsSizeLabel(miniButtonsSizeLabel);
+		} // if
+		return miniButtonsSizeLabel;
+	}
+
+	protected javax.swing.JLabel configureMiniButtonsSizeLabel(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel8");
+		label.setText("Mini Buttons Size :");
+		label.setBounds(214, 106, 115, 22);
+		label.setPreferredSize(new java.awt.Dimension(115, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+	
+	protected javax.swing.JLabel createMiniButtonsSizeLabel() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getMiniButtonsSizeSpinButton() {
+		if(miniButtonsSizeSpinButton == null) {
+			miniButtonsSizeSpinButton = createMiniButtonsSizeSpinButton();
+			configureMiniButtonsSizeSpinButton(miniButtonsSizeSpinButton);
+		} // if
+		return miniButtonsSizeSpinButton;
+	}
+	
+	/**
+	 * Sets up the mini buttons size spin button over [7..24], starting at 14.
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configureMiniButtonsSizeSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(24);
+		button.setMinimum(7);
+		button.setName("CircularSliderMiniButtonsSize");
+		button.setValue(14);
+		button.setBounds(281, 96, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new ChangeRelayBounds());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createMiniButtonsSizeSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+
+	/**
+	 * Forwards state changes of the mini buttons size spin button.
+	 */
+	protected class ChangeRelayBounds implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onMiniButtonsSizeChanged(event);
+		}
+	
+	} // ChangeRelayBounds
+
+	/**
+	 * Called when the mini buttons size spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onMiniButtonsSizeChanged(javax.swing.event.ChangeEvent event);
+
+	protected javax.swing.JCheckBox getSafeCheckBox() {
+		if(safeCheckBox == null) {
+			safeCheckBox = createSafeCheckBox();
+			configureSafeCheckBox(safeCheckBox);
+		} // if
+		return safeCheckBox;
+	}
+
+	protected javax.swing.JCheckBox configureSafeCheckBox(javax.swing.JCheckBox box) {
+		box.setName("CircularSliderSafe");
+		box.setText("Safe");
+		box.setBounds(13, 166, 133, 22);
+		box.setPreferredSize(new java.awt.Dimension(133, 22));
+		box.setMinimumSize(box.getPreferredSize());
+		box.addActionListener(new ActionRelayMaximum());
+		return box;
+	}
+	
+	protected javax.swing.JCheckBox createSafeCheckBox() {
+		return new javax.swing.JCheckBox();
+	}
+
+	/**
+	 * Forwards actions of the safe check box.
+	 */
+	protected class ActionRelayMaximum implements java.awt.event.ActionListener {
+	
+		public void actionPerformed(java.awt.event.ActionEvent event) {
+			onSafeActionPerformed(event);
+		}
+	
+	} // ActionRelayMaximum class
+
+	/**
+	 * Called when the safe check box is toggled.
+	 *
+	 * @param event Action event of the check box.
+	 */
+	protected abstract void onSafeActionPerformed(java.awt.event.ActionEvent event);
+
+	protected javax.swing.JLabel getTrackerSizeLabel() {
+		if(captionLabel2 == null) {
+			captionLabel2 = createTrackerSizeLabel();
+			configureTrackerSizeLabel(captionLabel2);
+		} // if
+		return captionLabel2;
+	}
+
+	protected javax.swing.JLabel configureTrackerSizeLabel(javax.swing.JLabel label) {
+		label.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+		label.setName("CircularSliderLabel9");
+		label.setText("Tracker Size :");
+		label.setBounds(215, 138, 115, 22);
+		label.setPreferredSize(new java.awt.Dimension(115, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+	
+	protected javax.swing.JLabel createTrackerSizeLabel() {
+		return new javax.swing.JLabel();
+	}
+
+	protected jbc.beans.JbcSpinButton getTrackerSizeSpinButton() {
+		if(trackerSizeSpinButton == null) {
+			trackerSizeSpinButton = createTrackerSizeSpinButton();
+			configureTrackerSizeSpinButton(trackerSizeSpinButton);
+		} // if
+		return trackerSizeSpinButton;
+	}
+	
+	/**
+	 * Sets up the tracker size spin button over [7..32], starting at 14.
+	 *
+	 * @param button Spin button to configure.
+	 *
+	 * @return The configured spin button.
+	 */
+	protected jbc.beans.JbcSpinButton configureTrackerSizeSpinButton(jbc.beans.JbcSpinButton button) {
+		button.setMaximum(32);
+		button.setMinimum(7);
+		button.setName("CircularSliderTrackerSize");
+		button.setValue(14);
+		button.setBounds(306, 112, 77, 21);
+		button.setPreferredSize(new java.awt.Dimension(77, 21));
+		button.setMinimumSize(button.getPreferredSize());
+		button.addChangeListener(new ChangeRelayMinimum());
+		return button;
+	}
+	
+	protected jbc.beans.JbcSpinButton createTrackerSizeSpinButton() {
+		return new jbc.beans.JbcSpinButton();
+	}
+
+	/**
+	 * Forwards state changes of the tracker size spin button.
+	 */
+	protected class ChangeRelayMinimum implements javax.swing.event.ChangeListener {
+	
+		public void stateChanged(javax.swing.event.ChangeEvent event) {
+			onTrackerSizeChanged(event);
+		}
+	
+	} // class ChangeRelayMinimum
+
+	/**
+	 * Called when the tracker size spin button changes.
+	 *
+	 * @param event Change event of the spin button.
+	 */
+	protected abstract void onTrackerSizeChanged(javax.swing.event.ChangeEvent event);
+
+	protected jbc.beans.JbcCircularSlider getCircularSlider4() {
+		if(circularSlider4 == null) {
+			circularSlider4 = createCircularSlider4();
+			configureCircularSlider4(circularSlider4);
+		} // if
+		return circularSlider4;
+	}
+	
+	protected jbc.beans.JbcCircularSlider configureCircularSlider4(jbc.beans.JbcCircularSlider slider) {
+		slider.setMaximum(360);
+		slider.setName("JbcCircularSlider4");
+		slider.setPositionOfZero(0);
+		slider.setSafe(false);
+		slider.setTrackerRaised(true);
+		slider.setBounds(442, 27, 147, 155);
+		slider.setPreferredSize(new java.awt.Dimension(147, 155));
+		slider.setBorder(new javax.swing.border.CompoundBorder(slider.getBorder(), getEmptyBorder()));
+		return slider;
+	}
+	
+	protected jbc.beans.JbcCircularSlider createCircularSlider4() {
+		return new jbc.beans.JbcCircularSlider();
+	}
+
+	/**
+	 * Empty border around the fourth circular slider, created on first use.
+	 *
+	 * @return Empty border.
+	 */
+	protected javax.swing.border.EmptyBorder getEmptyBorder() {
+		if(emptyBorder == null) {
+			emptyBorder = createIndentedBorder();
+		} // if
+		return emptyBorder;
+	}
+
+  //==========================================================================
+  // Protected Inner Classes
+  //==========================================================================
+
+  protected class ChangeRelayWidth implements javax.swing.event.ChangeListener {
+    public void stateChanged(javax.swing.event.ChangeEvent e) {
+      spinButtonChanged(e);
+    }
+  } // End of ChangeRelayWidth
+
+
+  protected class ChangeRelayHeight implements javax.swing.event.ChangeListener {
+    public void stateChanged(javax.swing.event.ChangeEvent e) {
+      sliderChanged(e);
+    }
+  } // End of ChangeRelayHeight
+
+  //==========================================================================
+  // Private Variables
+  //==========================================================================
+
+  private javax.swing.JPanel contentPanel;
+  private JbcBevelText subHeaderBevelText;
+  private javax.swing.JSeparator headerSeparator;
+  private JbcBevelText sliderBevelText;
+  private javax.swing.JSeparator sliderSeparator;
+  private JbcSpinButton sliderSpinButton;
+  private JbcSpinButton gaugeSpinButton;
+  private JbcCircularSlider demoCircularSlider;
+  private EmptyBorder defaultBorder;
+  private javax.swing.JPanel minimumPanel;
+  private JbcBevelText beansDemoBevelText;
+  private JbcProgressBar progressBar;
+  private JbcProgressBar secondProgressBar;
+  private JbcProgressBar clockProgressBar;
+  private EmptyBorder margin1Border;
+  private BevelBorder bevelBorder;
+  private JbcProgressBar progressBar4;
+  private EmptyBorder margin2Border;
+  private javax.swing.border.EtchedBorder etchedBorder2;
+  private JbcProgressBar progressBar1;
+  private EmptyBorder gaugeBorder;
+  private BevelBorder bevelBorder2;
+  private JbcProgressBar progressBar3;
+  private JbcCircularSlider circularSlider;
+  private JbcProgressBar progressBar2;
+  private javax.swing.JPanel valuePanel;
+  private javax.swing.border.EtchedBorder valueBorder;
+  private javax.swing.JLabel valueLabel3;
+  private JbcSpinButton valueSpinButton2;
+  private javax.swing.JSeparator clockSeparator2;
+  private javax.swing.JPanel buttonsPanel;
+  private JbcMetallicPushButton ellipticNextButton;
+  private JbcMetallicPushButton ellipticPrevButton;
+  private JbcMetallicPushButton okButton;
+  private JbcMetallicPushButton disabledOkButton;
+  private JbcMetallicPushButton pushButton1;
+  private javax.swing.JPanel toggleButtonsRow;
+  private JbcMetallicToggleButton lowerToggleButton;
+  private javax.swing.JLabel sliderLabel;
+  private javax.swing.JLabel timeLabel;
+  private JbcSpinButton timeSpinButton;
+  private javax.swing.JPanel comboPanel;
+  private JComboBox choiceComboBox;
+  private javax.swing.JLabel choiceLabel;
+  private javax.swing.JPanel needlePanel;
+  private JCheckBox needleCheckBox;
+  private javax.swing.JLabel needleLabel;
+  private JbcSpinButton needleSpinButton;
+  private javax.swing.JPanel rangePanel;
+  private javax.swing.JLabel rangeLabel;
+  private JbcSpinButton rangeMinimumSpinButton;
+  private JbcSpinButton rangeMaximumSpinButton;
+  private javax.swing.JLabel rangeMinimumLabel;
+  private javax.swing.JLabel rangeMaximumLabel;
+  private JCheckBox firstOptionCheckBox;
+  private JCheckBox secondOptionCheckBox;
+  private javax.swing.JLabel statusLabel;
+
+  protected EmptyBorder createIndentedBorder() {
+    return new EmptyBorder(new java.awt.Insets(5, 15, 5, 5));
+  }
+  protected EmptyBorder getDefaultBorder() {
+    if (defaultBorder == null)
+      defaultBorder = createDefaultBorder();
+    return defaultBorder;
+  }
+  protected EmptyBorder createDefaultBorder() {
+    return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
+  }
+  protected javax.swing.JPanel getProgressBarPanel() {
+    if (minimumPanel == null) {
+      minimumPanel = createProgressBarPanel();
+      configureProgressBarPanel(minimumPanel);
+    }
+    return minimumPanel;
+  }
+  protected javax.swing.JPanel configureProgressBarPanel(javax.swing.JPanel aPanel) {
+    aPanel.setName("PanelProgressBar");
+    aPanel.setLayout(null);
+    aPanel.add(getProgressTitle());
+    aPanel.add(getProgressSeparator());
+    aPanel.add(getProgressBarOne());
+    aPanel.add(getProgressBarTwo());
+    aPanel.add(getProgressBarThree());
+    aPanel.add(getVerticalProgressBar());
+    aPanel.add(getVerticalProgressBarRight());
+    aPanel.add(getProgressBarFive());
+    aPanel.add(getProgressSlider());
+    aPanel.add(getProgressBarSix());
+    aPanel.add(getValuePanel());
+    aPanel.add(getProgressSeparatorTwo());
+    return aPanel;
+  }
+  protected javax.swing.JPanel createProgressBarPanel() {
+    return new javax.swing.JPanel();
+  }
+  protected JbcBevelText getProgressTitle() {
+    if (beansDemoBevelText == null) {
+      beansDemoBevelText = createProgressTitle();
+      configureProgressTitle(beansDemoBevelText);
+    }
+    return beansDemoBevelText;
+  }
+  protected JbcBevelText configureProgressTitle(JbcBevelText aBevelText) {
+    aBevelText.setFont(java.awt.Font.decode("Dialog-Bold-35"));
+    aBevelText.setForeground(new java.awt.Color(37, 196, 255));
+    aBevelText.setName("ProgressBarJbcBevelText");
+    aBevelText.setText("JBC ProgressBar");
+    aBevelText.setBounds(4, 4, 335, 48);
+    aBevelText.setPreferredSize(new java.awt.Dimension(335, 48));
+    return aBevelText;
+  }
+  protected JbcBevelText createProgressTitle() {
+    return new JbcBevelText();
+  }
+  protected javax.swing.JSeparator getProgressSeparator() {
+    if (progressSeparator == null) {
+      progressSeparator = createProgressSeparator();
+      configureProgressSeparator(progressSeparator);
+    }
+    return progressSeparator;
+  }
+  protected javax.swing.JSeparator configureProgressSeparator(javax.swing.JSeparator aSeparator) {
+    aSeparator.setName("ProgressBarSeparator");
+    aSeparator.setBounds(42, 66, 245, 19);
+    aSeparator.setPreferredSize(new java.awt.Dimension(245, 19));
+    return aSeparator;
+  }
+  protected javax.swing.JSeparator createProgressSeparator() {
+    return new javax.swing.JSeparator();
+  }
+  protected JbcProgressBar getProgressBarOne() {
+    if (progressBar == null) {
+      progressBar = createProgressBarOne();
+      configureProgressBarOne(progressBar);
+    }
+    return progressBar;
+  }
+  protected JbcProgressBar configureProgressBarOne(JbcProgressBar aProgressBar) {
+    aProgressBar.setName("JbcProgressBar");
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(44, 192, 150, 16);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(150, 16));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createProgressBarOne() {
+    return new JbcProgressBar();
+  }
+  protected JbcProgressBar getProgressBarTwo() {
+    if (clockProgressBar == null) {
+      clockProgressBar = createProgressBarTwo();
+      configureProgressBarTwo(clockProgressBar);
+    }
+    return clockProgressBar;
+  }
+  protected JbcProgressBar configureProgressBarTwo(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(128, 0, 128));
+    aProgressBar.setName("JbcProgressBar1");
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(44, 224, 195, 39);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(195, 39));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getMargin1Border()));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getLowerBevelBorder()));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createProgressBarTwo() {
+    return new JbcProgressBar();
+  }
+  protected EmptyBorder getMargin1Border() {
+    if (margin1Border == null)
+      margin1Border = createMargin1Border();
+    return margin1Border;
+  }
+  protected EmptyBorder createMargin1Border() {
+    return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
+  }
+  protected BevelBorder getLowerBevelBorder() {
+    if (bevelBorder == null)
+      bevelBorder = createLowerBevelBorder();
+    return bevelBorder;
+  }
+  protected BevelBorder createLowerBevelBorder() {
+    return new BevelBorder(BevelBorder.LOWERED, null, null, null, null);
+  }
+  protected JbcProgressBar getProgressBarThree() {
+    if (progressBar4 == null) {
+      progressBar4 = createProgressBarThree();
+      configureProgressBarThree(progressBar4);
+    }
+    return progressBar4;
+  }
+  protected JbcProgressBar configureProgressBarThree(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(0, 128, 128));
+    aProgressBar.setName("JbcProgressBar2");
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(44, 277, 362, 53);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(362, 53));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getMargin2Border()));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getEtchedBorder()));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createProgressBarThree() {
+    return new JbcProgressBar();
+  }
+  protected EmptyBorder getMargin2Border() {
+    if (margin2Border == null)
+      margin2Border = createMargin2Border();
+    return margin2Border;
+  }
+  protected EmptyBorder createMargin2Border() {
+    return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
+  }
+  protected javax.swing.border.EtchedBorder getEtchedBorder() {
+    if (etchedBorder2 == null)
+      etchedBorder2 = createEtchedBorder();
+    return etchedBorder2;
+  }
+  protected javax.swing.border.EtchedBorder createEtchedBorder() {
+    return new javax.swing.border.EtchedBorder(javax.swing.border.EtchedBorder.RAISED, null, null);
+  }
+  protected JbcProgressBar getVerticalProgressBar() {
+    if (secondProgressBar == null) {
+      secondProgressBar = createVerticalProgressBar();
+      configureVerticalProgressBar(secondProgressBar);
+    }
+    return secondProgressBar;
+  }
+  protected JbcProgressBar configureVerticalProgressBar(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(128, 115, 0));
+    aProgressBar.setName("JbcProgressBar3");
+    aProgressBar.setOrientation(1);
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(272, 106, 16, 158);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(16, 158));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createVerticalProgressBar() {
+    return new JbcProgressBar();
+  }
+  protected JbcProgressBar getVerticalProgressBarRight() {
+    if (progressBar1 == null) {
+      progressBar1 = createVerticalProgressBarRight();
+      configureVerticalProgressBarRight(progressBar1);
+    }
+    return progressBar1;
+  }
+  protected JbcProgressBar configureVerticalProgressBarRight(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(0, 128, 0));
+    aProgressBar.setName("JbcProgressBar4");
+    aProgressBar.setOrientation(1);
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(307, 57, 42, 207);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(42, 207));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getMargin3Border()));
+    aProgressBar.setBorder(new javax.swing.border.CompoundBorder(aProgressBar.getBorder(), getRaisedBevelBorder()));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createVerticalProgressBarRight() {
+    return new JbcProgressBar();
+  }
+  protected EmptyBorder getMargin3Border() {
+    if (gaugeBorder == null)
+      gaugeBorder = createMargin3Border();
+    return gaugeBorder;
+  }
+  protected EmptyBorder createMargin3Border() {
+    return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
+  }
+  protected BevelBorder getRaisedBevelBorder() {
+    if (bevelBorder2 == null)
+      bevelBorder2 = createRaisedBevelBorder();
+    return bevelBorder2;
+  }
+  protected BevelBorder createRaisedBevelBorder() {
+    return new BevelBorder(BevelBorder.RAISED, null, null, null, null);
+  }
+  protected JbcProgressBar getProgressBarFive() {
+    if (progressBar3 == null) {
+      progressBar3 = createProgressBarFive();
+      configureProgressBarFive(progressBar3);
+    }
+    return progressBar3;
+  }
+  protected JbcProgressBar configureProgressBarFive(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(128, 0, 0));
+    aProgressBar.setName("JbcProgressBar5");
+    aProgressBar.setOrientation(1);
+    aProgressBar.setValue(66);
+    aProgressBar.setBounds(369, 29, 40, 235);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(40, 235));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createProgressBarFive() {
+    return new JbcProgressBar();
+  }
+  protected JbcCircularSlider getProgressSlider() {
+    if (circularSlider == null) {
+      circularSlider = createProgressSlider();
+      configureProgressSlider(circularSlider);
+    }
+    return circularSlider;
+  }
+  protected JbcCircularSlider configureProgressSlider(JbcCircularSlider aSlider) {
+    aSlider.setBackground(new java.awt.Color(163, 163, 204));
+    aSlider.setBevelSize(-1);
+    aSlider.setName("JbcCircularSlider3");
+    aSlider.setSafe(false);
+    aSlider.setTrackerSize(24);
+    aSlider.setValue(40);
+    aSlider.setBounds(44, 369, 120, 120);
+    aSlider.setPreferredSize(new java.awt.Dimension(120, 120));
+    aSlider.addChangeListener(new ChangeRelayHeight());
+    return aSlider;
+  }
+  protected JbcCircularSlider createProgressSlider() {
+    return new JbcCircularSlider();
+  }
+  protected abstract void sliderChanged(javax.swing.event.ChangeEvent e);
+  protected JbcProgressBar getProgressBarSix() {
+    if (progressBar2 == null) {
+      progressBar2 = createProgressBarSix();
+      configureProgressBarSix(progressBar2);
+    }
+    return progressBar2;
+  }
+  protected JbcProgressBar configureProgressBarSix(JbcProgressBar aProgressBar) {
+    aProgressBar.setForeground(new java.awt.Color(255, 170, 0));
+    aProgressBar.setMaximum(260);
+    aProgressBar.setName("JbcProgressBar6");
+    aProgressBar.setValue(40);
+    aProgressBar.setBounds(173, 468, 239, 21);
+    aProgressBar.setPreferredSize(new java.awt.Dimension(239, 21));
+    return aProgressBar;
+  }
+  protected JbcProgressBar createProgressBarSix() {
+    return new JbcProgressBar();
+  }
+  protected javax.swing.JPanel getValuePanel() {
+    if (valuePanel == null) {
+      valuePanel = createValuePanel();
+      configureValuePanel(valuePanel);
+    }
+    return valuePanel;
+  }
+  protected javax.swing.JPanel configureValuePanel(javax.swing.JPanel panel2) {
+    panel2.setName("ProgressBarPanel");
+    panel2.setBounds(44, 102, 189, 50);
+    panel2.setPreferredSize(new java.awt.Dimension(189, 50));
+    panel2.setLayout(null);
+    panel2.setBorder(new javax.swing.border.CompoundBorder(panel2.getBorder(), getValueBorder()));
+    panel2.add(getValueLabel3());
+    panel2.add(getValueSpinButton2());
+    return panel2;
+  }
+  protected javax.swing.JPanel createValuePanel() {
+    return new javax.swing.JPanel();
+  }
+  protected javax.swing.border.EtchedBorder getValueBorder() {
+    if (valueBorder == null)
+      valueBorder = createValueBorder();
+    return valueBorder;
+  }
+  protected javax.swing.border.EtchedBorder createValueBorder() {
+    return new javax.swing.border.EtchedBorder(javax.swing.border.EtchedBorder.LOWERED, null, null);
+  }
+  protected javax.swing.JLabel getValueLabel3() {
+    if (valueLabel3 == null) {
+      valueLabel3 = createValueLabel();
+      configureValueLabel(valueLabel3);
+    }
+    return valueLabel3;
+  }
+  protected javax.swing.JLabel configureValueLabel(javax.swing.JLabel aLabel) {
+    aLabel.setHorizontalAlignment(4);
+    aLabel.setName("ProgressBarLabel");
+    aLabel.setText("Value : ");
+    aLabel.setBounds(6, 16, 82, 22);
+    aLabel.setPreferredSize(new java.awt.Dimension(82, 22));
+    return aLabel;
+  }
+  protected javax.swing.JLabel createValueLabel() {
+    return new javax.swing.JLabel();
+  }
+  protected JbcSpinButton getValueSpinButton2() {
+    if (valueSpinButton2 == null) {
+      valueSpinButton2 = createValueSpinButton2();
+      configureValueSpinButton(valueSpinButton2);
+    }
+    return valueSpinButton2;
+  }
+  protected JbcSpinButton configureValueSpinButton(JbcSpinButton aSpinButton) {
+    aSpinButton.setMaximum(100);
+    aSpinButton.setMinimum(0);
+    aSpinButton.setName("ProgressBarSpinButton");
+    aSpinButton.setValue(66);
+    aSpinButton.setBounds(101, 16, 77, 21);
+    aSpinButton.setPreferredSize(new java.awt.Dimension(77, 21));
+    aSpinButton.addChangeListener(new ChangeRelayWidth());
+    return aSpinButton;
+  }
+  protected JbcSpinButton createValueSpinButton2() {
+    return new JbcSpinButton();
+  }
+  protected abstract void spinButtonChanged(javax.swing.event.ChangeEvent e);
+  protected javax.swing.JSeparator getProgressSeparatorTwo() {
+    if (clockSeparator2 == null) {
+      clockSeparator2 = createProgressSeparatorTwo();
+      configureProgressSeparatorTwo(clockSeparator2);
+    }
+    return clockSeparator2;
+  }
+  protected javax.swing.JSeparator configureProgressSeparatorTwo(javax.swing.JSeparator aSeparator) {
+    aSeparator.setName("ProgressBarSeparator1");
+    aSeparator.setBounds(44, 352, 362, 2);
+    aSeparator.setPreferredSize(new java.awt.Dimension(362, 2));
+    return aSeparator;
+  }
+  protected javax.swing.JSeparator createProgressSeparatorTwo() {
+    return new javax.swing.JSeparator();
+  }
+  protected javax.swing.JPanel getPushButtonPanel() {
+    if (pushButtonPanel == null) {
+      pushButtonPanel = createPushButtonPanel();
+      configurePushButtonPanel(pushButtonPanel);
+    }
+    return pushButtonPanel;
+  }
+  protected javax.swing.JPanel configurePushButtonPanel(javax.swing.JPanel aPanel) {
+    aPanel.setName("PanelPushButton");
+    java.awt.GridBagLayout layout = new java.awt.GridBagLayout();
+    aPanel.setLayout(layout);
+    java.awt.GridBagConstraints constraints = new java.awt.GridBagConstraints();
+    constraints.insets = new java.awt.Insets(5, 5, 5, 5);
+    constraints.gridwidth = 1;
+    constraints.gridheight = 1;
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.000000;
+    constraints.weighty = 0.000000;
+    constraints.anchor = GridBagConstraints.WEST;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    layout.setConstraints(getPushButtonTitle(), constraints);
+    aPanel.add(getPushButtonTitle());
+    constraints.gridy = 1;
+    constraints.anchor = GridBagConstraints.CENTER;
+    constraints.fill = GridBagConstraints.NONE;
+    layout.setConstraints(getPushButtonSeparator(), constraints);
+    aPanel.add(getPushButtonSeparator());
+    constraints.gridy = 2;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    layout.setConstraints(getButtonsPanel(), constraints);
+    aPanel.add(getButtonsPanel());
+    constraints.gridy = 3;
+    constraints.anchor = GridBagConstraints.WEST;
+    layout.setConstraints(getTitleText(), constraints);
+    aPanel.add(getTitleText());
+    constraints.gridy = 4;
+    layout.setConstraints(getChangePropertiesPanel3(), constraints);
+    aPanel.add(getChangePropertiesPanel3());
+    return aPanel;
+  }
+  protected javax.swing.JPanel createPushButtonPanel() {
+    return new javax.swing.JPanel();
+  }
+  protected JbcBevelText getPushButtonTitle() {
+    if (bevelText1 == null) {
+      bevelText1 = createPushButtonTitle();
+      configurePushButtonTitle(bevelText1);
+    }
+    return bevelText1;
+  }
+  protected JbcBevelText configurePushButtonTitle(JbcBevelText aBevelText) {
+    aBevelText.setFont(java.awt.Font.decode("Dialog-Bold-35"));
+    aBevelText.setForeground(new java.awt.Color(176, 177, 255));
+    aBevelText.setName("JbcBevelText2");
+    aBevelText.setText("JBC Elliptic PushButton");
+    aBevelText.setBounds(87, 34, 495, 46);
+    aBevelText.setPreferredSize(new java.awt.Dimension(495, 46));
+    aBevelText.setMinimumSize(aBevelText.getPreferredSize());
+    return aBevelText;
+  }
+  protected JbcBevelText createPushButtonTitle() {
+    return new JbcBevelText();
+  }
+  protected javax.swing.JSeparator getPushButtonSeparator() {
+    if (pushButtonSeparator == null) {
+      pushButtonSeparator = createPushButtonSeparator();
+      configurePushButtonSeparator(pushButtonSeparator);
+    }
+    return pushButtonSeparator;
+  }
+  protected javax.swing.JSeparator configurePushButtonSeparator(javax.swing.JSeparator aSeparator) {
+    aSeparator.setName("PushButtonSeparator");
+    aSeparator.setBounds(184, 66, 300, 10);
+    aSeparator.setPreferredSize(new java.awt.Dimension(300, 10));
+    aSeparator.setMinimumSize(aSeparator.getPreferredSize());
+    return aSeparator;
+  }
+  protected javax.swing.JSeparator createPushButtonSeparator() {
+    return new javax.swing.JSeparator();
+  }
+  protected javax.swing.JPanel getButtonsPanel() {
+    if (buttonsPanel == null) {
+      buttonsPanel = createButtonsPanel();
+      configureButtonsPanel(buttonsPanel);
+    }
+    return buttonsPanel;
+  }
+  protected javax.swing.JPanel configureButtonsPanel(javax.swing.JPanel panel3) {
+    panel3.setName("PushButtonPanel");
+    panel3.setBounds(101, 66, 467, 84);
+    panel3.setPreferredSize(new java.awt.Dimension(467, 84));
+    panel3.setMinimumSize(panel3.getPreferredSize());
+    java.awt.GridBagLayout layout = new java.awt.GridBagLayout();
+    panel3.setLayout(layout);
+    java.awt.GridBagConstraints constraints = new java.awt.GridBagConstraints();
+    constraints.insets = new java.awt.Insets(5, 5, 5, 5);
+    constraints.gridwidth = 1;
+    constraints.gridheight = 1;
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.000000;
+    constraints.weighty = 0.000000;
+    constraints.anchor = GridBagConstraints.WEST;
+    constraints.fill = GridBagConstraints.NONE;
+    layout.setConstraints(getEllipticNextButton(), constraints);
+    panel3.add(getEllipticNextButton());
+    constraints.gridx = 1;
+    layout.setConstraints(getEllipticPrevButton(), constraints);
+    panel3.add(getEllipticPrevButton());
+    constraints.gridx = 2;
+    layout.setConstraints(getOkButton(), constraints);
+    panel3.add(getOkButton());
+    constraints.gridx = 3;
+    layout.setConstraints(getDisabledOkButton(), constraints);
+    panel3.add(getDisabledOkButton());
+    constraints.gridx = 4;
+    layout.setConstraints(getDestroyButton2(), constraints);
+    panel3.add(getDestroyButton2());
+    constraints.gridx = 5;
+    layout.setConstraints(getRightButton(), constraints);
+    panel3.add(getRightButton());
+    return panel3;
+  }
+  protected javax.swing.JPanel createButtonsPanel() {
+    return new javax.swing.JPanel();
+  }
+  protected JbcMetallicPushButton getEllipticNextButton() {
+    if (ellipticNextButton == null) {
+      ellipticNextButton = createEllipticNextButton();
+      configureEllipticNextButton(ellipticNextButton);
+    }
+    return ellipticNextButton;
+  }
+  protected JbcMetallicPushButton configureEllipticNextButton(JbcMetallicPushButton aPushButton) {
+    aPushButton.setBorderPainted(false);
+    aPushButton.setElliptic(true);
+    aPushButton.setIcon(loadIcon("Next0.gif"));
+    aPushButton.setName("JbcEllipticPushButton");
+    aPushButton.setPressedIcon(loadIcon("Next1.gif"));
+    aPushButton.setBounds(13, 37, 40, 40);
+    aPushButton.setPreferredSize(new java.awt.Dimension(40, 40));
+    aPushButton.setMinimumSize(aPushButton.getPreferredSize());
+    return aPushButton;
+  }
+  protected JbcMetallicPushButton createEllipticNextButton() {
+    return new JbcMetallicPushButton();
+  }
+  protected JbcMetallicPushButton getEllipticPrevButton() {
+    if (ellipticPrevButton == null) {
+      ellipticPrevButton = createEllipticPrevButton();
+      configureEllipticPrevButton(ellipticPrevButton);
+    }
+    return ellipticPrevButton;
+  }
+  protected JbcMetallicPushButton configureEllipticPrevButton(JbcMetallicPushButton aPushButton) {
+    aPushButton.setElliptic(true);
+    aPushButton.setIcon(loadIcon("Prev0.gif"));
+    aPushButton.setName("JbcEllipticPushButton1");
+    aPushButton.setPressedIcon(loadIcon("Prev1.gif"));
+    aPushButton.setRaised(true);
+    aPushButton.setBounds(13, 93, 40, 40);
+    aPushButton.setPreferredSize(new java.awt.Dimension(40, 40));
+    aPushButton.setMinimumSize(aPushButton.getPreferredSize());
+    return aPushButton;
+  }
+  protected JbcMetallicPushButton createEllipticPrevButton() {
+    return new JbcMetallicPushButton();
+  }
+  protected JbcMetallicPushButton getOkButton() {
+    if (okButton == null) {
+      okButton = createOkButton();
+      configureOkButton(okButton);
+    }
+    return okButton;
+  }
+  protected JbcMetallicPushButton configureOkButton(JbcMetallicPushButton aPushButton) {
+    aPushButton.setBevelSize(3);
+    aPushButton.setBorderPainted(false);
+    aPushButton.setElliptic(true);
+    aPushButton.setName("JbcEllipticPushButton2");
+    aPushButton.setRaised(true);
+    aPushButton.setText("Ok");
+    aPushButton.setBounds(298, 5, 60, 60);
+    aPushButton.setPreferredSize(new java.awt.Dimension(60, 60));
+    aPushButton.setMinimumSize(aPushButton.getPreferredSize());
+    return aPushButton;
+  }
+  protected JbcMetallicPushButton createOkButton() {
+    return new JbcMetallicPushButton();
+  }
+  protected JbcMetallicPushButton getDisabledOkButton() {
+    if (disabledOkButton == null) {
+      disabledOkButton = createDisabledOkButton2();
+      configureDisabledOkButton(disabledOkButton);
+    }
+    return disabledOkButton;
+  }
+  protected JbcMetallicPushButton configureDisabledOkButton(JbcMetallicPushButton aPushButton) {
+    aPushButton.setBevelSize(6);
+    aPushButton.setBorderPainted(false);
+    aPushButton.setElliptic(true);
+    aPushButton.setEnabled(false);
+    aPushButton.setName("JbcEllipticPushButton3");
+    aPushButton.setText("Ok");
+    aPushButton.setBounds(285, 4, 60, 60);
+    aPushButton.setPreferredSize(new java.awt.Dimension(60, 60));
+    aPushButton.setMinimumSize(aPushButton.getPreferredSize());
+    return aPushButton;
+  }
+  protected JbcMetallicPushButton createDisabledOkButton2() {
+    return new JbcMetallicPushButton();
+  }
+  protected JbcMetallicPushButton getDestroyButton2() {
+    if (destroyButton == null) {
+      destroyButton = createDestroyButton2();
+      configureDestroyButton(destroyButton);
+    }
+    return destroyButton;
+  }
+  protected JbcMetallicPushButton configureDestroyButton(JbcMetallicPushButton aPushButton) {
+    aPushButton.setBevelSize(6);
+    aPushButton.setBorderPainted(false);
+    aPushButton.setElliptic(true);
+    aPushButton.setFocusPainted(true);
+    aPushButton.setIcon(loadIcon("Destroy.gif"));
+    aPushButton.setName("JbcEllipticPushButton4");
+    aPushButton.setOpaque(true);
+    aPushButton.setPressedIcon(loadIcon("DestroyRunning.gif"));
+    aPushButton.setRaised(true);
+    aPushButton.setSelected(true);
+    aPushButton.setBounds(256, 19, 100, 74);
+    aPushButton.setPreferredSize(new java.awt.Dimension(100, 74));
+    aPushButton.setMinimumSize(aPushButton.getPreferredSize());
+    return aPushButton;
+  }
+  protected JbcMetallicPushButton createDestroyButton2() {
+    return new JbcMetallicPushButton();
+  }
+  protected JbcMetallicPushButton getRightButton() {
+    if (pushButton1 == null) {
+      pushButton1 = createMetallicPushButton();
+      initEllipticPlayButton(pushButton1);
+    }
+    return pushButton1;
+  }
+
+  private JLabel headerLabel;
+
+  private JbcMetallicPushButton metallicPushButton;
+
+  private JPanel changePropertiesPanel2;
+
+  private JPanel buttonPanel1;
+
+  private JbcMetallicPushButton prevButton;
+
+  private JbcMetallicPushButton okButton2;
+
+  private JbcMetallicPushButton clockOkButton;
+
+  private JbcMetallicPushButton clockCancelButton;
+
+  private JPanel buttonPanel;
+
+  private JCheckBox borderPaintedBox;
+
+  private JCheckBox contrastBorderBox;
+
+  private JCheckBox rolloverBox;
+
+  private JCheckBox checkBox1;
+
+  private JCheckBox focusPaintedBox;
+
+  private JCheckBox checkBox;
+
+  private JCheckBox raisedBox;
+
+  private JCheckBox flatBox;
+
+  private JPanel bevelSizePanel;
+
+  private JLabel bevelSizeLabel3;
+
+  private JbcSpinButton bevelSizeSpinner;
+
+  private JbcBevelText titleText;
+
+  private JSeparator toggleSeparator;
+
+  private JPanel firstTogglePanel;
+
+  private JbcMetallicToggleButton firstToggleButton;
+
+  private JPanel secondTogglePanel;
+
+  private JCheckBox toggleOptionBox;
+
+  private JbcBevelText sectionText;
+
+  private JPanel settingsPanel;
+
+  private JComboBox firstComboBox;
+
+  private JComboBox secondComboBox;
+
+  private JCheckBox firstOptionBox;
+
+  private JCheckBox secondOptionBox;
+
+  private JbcBevelText secondSectionText;
+
+  private JbcSpinButton firstSpinButton;
+
+  private JbcSpinButton secondSpinButton;
+
+  private JbcSpinButton thirdSpinButton;
+
+  private JLabel firstValueLabel;
+
+  private JLabel secondValueLabel;
+
+  private JLabel thirdValueLabel;
+
+  private JbcSpinButton fourthSpinButton;
+
+  private JCheckBox thirdOptionBox;
+
+  private JCheckBox fourthOptionBox;
+
+  protected class BevelSizeListener implements ChangeListener {
+    public void stateChanged(ChangeEvent e) {
+      onBevelSizeChanged2(e);
+    }
+  }
+  protected class ActionRelayZoom implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onFlatChanged(e);
+    }
+  }
+  protected class ActionRelayExport implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onRaisedChanged(e);
+    }
+  }
+  protected class ActionRelayImport implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onEllipticChanged(e);
+    }
+  }
+  protected class ActionRelayEdit implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onFocusPaintedChanged(e);
+    }
+  }
+  protected class ActionRelayCopy implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onContrastedChanged(e);
+    }
+  }
+  protected class ActionRelayPaste implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onRolloverChanged(e);
+    }
+  }
+  protected class ActionRelayCut implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onContrastBorderChanged(e);
+    }
+  }
+  protected class ActionRelayUndo implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onBorderPaintedChanged(e);
+    }
+  }
+
+  protected JbcMetallicPushButton initEllipticPlayButton(JbcMetallicPushButton b) {
+    b.setBackground(new Color(137, 137, 195));
+    b.setBevelSize(6);
+    b.setElliptic(true);
+      b.setIcon(loadIcon("MMPlay.gif"));
+    b.setMargin(new Insets(4, 4, 4, 4));
+    b.setName("JbcEllipticPushButton5");
+      b.setPressedIcon(loadIcon("MMPlayRunning.gif"));
+    b.setBounds(369, -9, 74, 74);
+    b.setPreferredSize(new Dimension(74, 74));
+    b.setMinimumSize(b.getPreferredSize());
+    return b;
+  }
+
+  protected JbcMetallicPushButton createMetallicPushButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  //---------------------------------------PUSH BUTTON--------------------------------------------------
+
+  protected JbcBevelText getTitleText() {
+    if (spinnerText == null) {
+      spinnerText = createBevelText();
+      initTitleText(spinnerText);
+    }
+    return spinnerText;
+  }
+
+  protected JbcBevelText initTitleText(JbcBevelText spinnerText) {
+    spinnerText.setFont(Font.decode("Dialog-Bold-35"));
+    spinnerText.setForeground(new Color(176, 177, 255));
+    spinnerText.setName("JbcBevelText11");
+    spinnerText.setText("JBC Metallic PushButton");
+    spinnerText.setBounds(57, 477, 495, 46);
+    spinnerText.setPreferredSize(new Dimension(495, 46));
+    spinnerText.setMinimumSize(spinnerText.getPreferredSize());
+    return spinnerText;
+  }
+
+  protected JbcBevelText createBevelText() {
+    return new JbcBevelText();
+  }
+
+  protected JPanel getChangePropertiesPanel3() {
+    if (changePropertiesPanel2 == null) {
+      changePropertiesPanel2 = createChangePropertiesPanel2();
+      initChangePropertiesPanel(changePropertiesPanel2);
+    }
+    return changePropertiesPanel2;
+  }
+
+  protected JPanel initChangePropertiesPanel(JPanel changePropertiesPanel2) {
+    changePropertiesPanel2.setName("PushButtonTitledBorder");
+    changePropertiesPanel2.setBorder(new TitledBorder("Change Properties"));
+    changePropertiesPanel2.setBounds(39, 240, 537, 256);
+    changePropertiesPanel2.setPreferredSize(new Dimension(537, 256));
+    changePropertiesPanel2.setMinimumSize(changePropertiesPanel2.getPreferredSize());
+    GridBagLayout GridBagLayout22 = new GridBagLayout();
+     changePropertiesPanel2.setLayout(GridBagLayout22);
+    GridBagConstraints GridBagConstraints22 = new GridBagConstraints();
+     GridBagConstraints22.insets = new Insets(1, 5, 1, 5);
+     GridBagConstraints22.gridwidth = 1;
+     GridBagConstraints22.gridheight = 1;
+     GridBagConstraints22.gridx = 0;
+     GridBagConstraints22.gridy = 0;
+     GridBagConstraints22.weightx = 0.0;
+     GridBagConstraints22.weighty = 0.0;
+     GridBagConstraints22.anchor = 10;
+     GridBagConstraints22.fill = 0;
+     GridBagLayout22.setConstraints(getButtonPanel1Content(), GridBagConstraints22);
+    changePropertiesPanel2.add(getButtonPanel1Content());
+     GridBagConstraints22.gridy = 1;
+     GridBagLayout22.setConstraints(getButtonPanel2(), GridBagConstraints22);
+    changePropertiesPanel2.add(getButtonPanel2());
+    return changePropertiesPanel2;
+  }
+
+  protected JPanel createChangePropertiesPanel2() {
+    return new JPanel();
+  }
+
+  protected JPanel getButtonPanel1Content() {
+    if (buttonPanel1 == null) {
+      buttonPanel1 = createButtonPanel1();
+      initButtonPanel1(buttonPanel1);
+    }
+    return buttonPanel1;
+  }
+
+  protected JPanel initButtonPanel1(JPanel buttonPanel1) {
+    buttonPanel1.setName("PushButtonPanel1");
+    buttonPanel1.setBounds(51, 46, 434, 92);
+    buttonPanel1.setPreferredSize(new Dimension(434, 92));
+    buttonPanel1.setMinimumSize(buttonPanel1.getPreferredSize());
+    GridBagLayout GridBagLayout23 = new GridBagLayout();
+     buttonPanel1.setLayout(GridBagLayout23);
+    GridBagConstraints GridBagConstraints23 = new GridBagConstraints();
+     GridBagConstraints23.insets = new Insets(5, 5, 5, 5);
+     GridBagConstraints23.gridwidth = 1;
+     GridBagConstraints23.gridheight = 1;
+     GridBagConstraints23.gridx = 0;
+     GridBagConstraints23.gridy = 0;
+     GridBagConstraints23.weightx = 0.0;
+     GridBagConstraints23.weighty = 0.0;
+     GridBagConstraints23.anchor = 17;
+     GridBagConstraints23.fill = 0;
+     GridBagLayout23.setConstraints(getNextButton(), GridBagConstraints23);
+    buttonPanel1.add(getNextButton());
+     GridBagConstraints23.gridx = 1;
+     GridBagLayout23.setConstraints(getPrevButton(), GridBagConstraints23);
+    buttonPanel1.add(getPrevButton());
+     GridBagConstraints23.gridx = 2;
+     GridBagLayout23.setConstraints(getOkButton2(), GridBagConstraints23);
+    buttonPanel1.add(getOkButton2());
+     GridBagConstraints23.gridx = 3;
+     GridBagLayout23.setConstraints(getDisabledOkButton2(), GridBagConstraints23);
+    buttonPanel1.add(getDisabledOkButton2());
+     GridBagConstraints23.gridx = 4;
+     GridBagLayout23.setConstraints(getDestroyButton(), GridBagConstraints23);
+    buttonPanel1.add(getDestroyButton());
+     GridBagConstraints23.gridx = 5;
+     GridBagLayout23.setConstraints(getPlayButton(), GridBagConstraints23);
+    buttonPanel1.add(getPlayButton());
+    return buttonPanel1;
+  }
+
+  protected JPanel createButtonPanel1() {
+    return new JPanel();
+  }
+
+  protected JbcMetallicPushButton getNextButton() {
+    if (nextButton == null) {
+      nextButton = createNextButton();
+      initNextButton(nextButton);
+    }
+    return nextButton;
+  }
+
+  protected JbcMetallicPushButton initNextButton(JbcMetallicPushButton nextButton) {
+    nextButton.setIcon(loadIcon("Next0.gif"));
+    nextButton.setName("JbcMetallicPushButton01");
+    nextButton.setPressedIcon(loadIcon("Next1.gif"));
+    nextButton.setBounds(13, 37, 40, 40);
+    nextButton.setPreferredSize(new Dimension(40, 40));
+    nextButton.setMinimumSize(nextButton.getPreferredSize());
+    return nextButton;
+  }
+
+  protected JbcMetallicPushButton createNextButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JbcMetallicPushButton getPrevButton() {
+    if (prevButton == null) {
+      prevButton = createPrevButton();
+      initPrevButton(prevButton);
+    }
+    return prevButton;
+  }
+
+  protected JbcMetallicPushButton initPrevButton(JbcMetallicPushButton prevButton) {
+    prevButton.setIcon(loadIcon("Prev0.gif"));
+    prevButton.setName("JbcMetallicPushButton02");
+    prevButton.setPressedIcon(loadIcon("Prev1.gif"));
+    prevButton.setRaised(true);
+    prevButton.setBounds(13, 93, 40, 40);
+    prevButton.setPreferredSize(new Dimension(40, 40));
+    prevButton.setMinimumSize(prevButton.getPreferredSize());
+    return prevButton;
+  }
+
+  protected JbcMetallicPushButton createPrevButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JbcMetallicPushButton getOkButton2() {
+    if (okButton2 == null) {
+      okButton2 = createOkButton2();
+      initOkButton(okButton2);
+    }
+    return okButton2;
+  }
+
+  protected JbcMetallicPushButton initOkButton(JbcMetallicPushButton okButton) {
+    okButton.setBevelSize(4);
+    okButton.setName("JbcMetallicPushButton03");
+    okButton.setRaised(true);
+    okButton.setText("Ok");
+    okButton.setBounds(298, 5, 60, 60);
+    okButton.setPreferredSize(new Dimension(60, 60));
+    okButton.setMinimumSize(okButton.getPreferredSize());
+    return okButton;
+  }
+
+  protected JbcMetallicPushButton createOkButton2() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JbcMetallicPushButton getDisabledOkButton2() {
+    if (clockOkButton == null) {
+      clockOkButton = createDisabledOkButton();
+      initDisabledOkButton(clockOkButton);
+    }
+    return clockOkButton;
+  }
+
+  protected JbcMetallicPushButton initDisabledOkButton(JbcMetallicPushButton disabledOkButton) {
+    disabledOkButton.setBevelSize(6);
+    disabledOkButton.setEnabled(false);
+    disabledOkButton.setName("JbcMetallicPushButton04");
+    disabledOkButton.setText("Ok");
+    disabledOkButton.setBounds(285, 4, 60, 60);
+    disabledOkButton.setPreferredSize(new Dimension(60, 60));
+    disabledOkButton.setMinimumSize(disabledOkButton.getPreferredSize());
+    return disabledOkButton;
+  }
+
+  protected JbcMetallicPushButton createDisabledOkButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JbcMetallicPushButton getDestroyButton() {
+    if (clockCancelButton == null) {
+      clockCancelButton = createDestroyButton();
+      initDestroyButton(clockCancelButton);
+    }
+    return clockCancelButton;
+  }
+
+  protected JbcMetallicPushButton initDestroyButton(JbcMetallicPushButton destroyButton) {
+    destroyButton.setBevelSize(6);
+    destroyButton.setFocusPainted(true);
+      destroyButton.setIcon(loadIcon("Destroy.gif"));
+    destroyButton.setName("JbcMetallicPushButton05");
+    destroyButton.setOpaque(true);
+      destroyButton.setPressedIcon(loadIcon("DestroyRunning.gif"));
+    destroyButton.setRaised(true);
+    destroyButton.setSelected(true);
+    destroyButton.setBounds(256, 19, 100, 74);
+    destroyButton.setPreferredSize(new Dimension(100, 74));
+    destroyButton.setMinimumSize(destroyButton.getPreferredSize());
+    return destroyButton;
+  }
+
+  protected JbcMetallicPushButton createDestroyButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JbcMetallicPushButton getPlayButton() {
+    if (playButton == null) {
+      playButton = createPlayButton();
+      initPlayButton(playButton);
+    }
+    return playButton;
+  }
+
+  protected JbcMetallicPushButton initPlayButton(JbcMetallicPushButton playButton) {
+    playButton.setBackground(new Color(137, 137, 195));
+    playButton.setBevelSize(6);
+      playButton.setIcon(loadIcon("MMPlay.gif"));
+    playButton.setMargin(new Insets(4, 4, 4, 4));
+    playButton.setName("JbcMetallicPushButton06");
+      playButton.setPressedIcon(loadIcon("MMPlayRunning.gif"));
+    playButton.setBounds(369, -9, 74, 74);
+    playButton.setPreferredSize(new Dimension(74, 74));
+    playButton.setMinimumSize(playButton.getPreferredSize());
+    return playButton;
+  }
+
+  protected JbcMetallicPushButton createPlayButton() {
+    return new JbcMetallicPushButton();
+  }
+
+  protected JPanel getButtonPanel2() {
+    if (buttonPanel == null) {
+      buttonPanel = createButtonPanel2();
+      initButtonPanel2(buttonPanel);
+    }
+    return buttonPanel;
+  }
+
+  protected JPanel initButtonPanel2(JPanel buttonPanel) {
+    buttonPanel.setName("PushButtonPanel2");
+    buttonPanel.setBounds(13, 113, 510, 110);
+    buttonPanel.setPreferredSize(new Dimension(510, 110));
+    buttonPanel.setMinimumSize(buttonPanel.getPreferredSize());
+    GridBagLayout GridBagLayout24 = new GridBagLayout();
+     buttonPanel.setLayout(GridBagLayout24);
+    GridBagConstraints GridBagConstraints24 = new GridBagConstraints();
+     GridBagConstraints24.insets = new Insets(5, 5, 5, 5);
+     GridBagConstraints24.gridwidth = 1;
+     GridBagConstraints24.gridheight = 1;
+     GridBagConstraints24.gridx = 0;
+     GridBagConstraints24.gridy = 0;
+     GridBagConstraints24.weightx = 0.0;
+     GridBagConstraints24.weighty = 0.0;
+     GridBagConstraints24.anchor = 17;
+     GridBagConstraints24.fill = 2;
+     GridBagLayout24.setConstraints(getBorderPaintedBox(), GridBagConstraints24);
+    buttonPanel.add(getBorderPaintedBox());
+     GridBagConstraints24.gridx = 1;
+     GridBagConstraints24.fill = 0;
+     GridBagLayout24.setConstraints(getContrastBorderBox(), GridBagConstraints24);
+    buttonPanel.add(getContrastBorderBox());
+     GridBagConstraints24.gridx = 2;
+     GridBagLayout24.setConstraints(getRolloverBox(), GridBagConstraints24);
+    buttonPanel.add(getRolloverBox());
+     GridBagConstraints24.gridx = 0;
+     GridBagConstraints24.gridy = 1;
+     GridBagLayout24.setConstraints(getContrastedBox(), GridBagConstraints24);
+    buttonPanel.add(getContrastedBox());
+     GridBagConstraints24.gridx = 1;
+     GridBagLayout24.setConstraints(getFocusPaintedBox(), GridBagConstraints24);
+    buttonPanel.add(getFocusPaintedBox());
+     GridBagConstraints24.gridx = 2;
+     GridBagLayout24.setConstraints(getEllipticBox(), GridBagConstraints24);
+    buttonPanel.add(getEllipticBox());
+     GridBagConstraints24.gridx = 0;
+     GridBagConstraints24.gridy = 2;
+     GridBagLayout24.setConstraints(getRaisedBox(), GridBagConstraints24);
+    buttonPanel.add(getRaisedBox());
+     GridBagConstraints24.gridx = 1;
+     GridBagLayout24.setConstraints(getFlatBox(), GridBagConstraints24);
+    buttonPanel.add(getFlatBox());
+     GridBagConstraints24.gridx = 2;
+     GridBagLayout24.setConstraints(getBevelSizePanel(), GridBagConstraints24);
+    buttonPanel.add(getBevelSizePanel());
+    return buttonPanel;
+  }
+
+  protected JPanel createButtonPanel2() {
+    return new JPanel();
+  }
+
+  protected JCheckBox getBorderPaintedBox() {
+    if (borderPaintedBox == null) {
+      borderPaintedBox = createBorderPaintedBox();
+      initBorderPaintedBox(borderPaintedBox);
+    }
+    return borderPaintedBox;
+  }
+
+  protected JCheckBox initBorderPaintedBox(JCheckBox borderPaintedBox) {
+    borderPaintedBox.setName("PushButtonBorderPainted");
+    borderPaintedBox.setSelected(true);
+    borderPaintedBox.setText("Border Painted");
+    borderPaintedBox.setBounds(26, 20, 133, 22);
+    borderPaintedBox.setPreferredSize(new Dimension(133, 22));
+    borderPaintedBox.setMinimumSize(borderPaintedBox.getPreferredSize());
+    borderPaintedBox.addActionListener(new ActionRelayUndo());
+    return borderPaintedBox;
+  }
+
+  protected JCheckBox createBorderPaintedBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onBorderPaintedChanged(ActionEvent e);
+
+  protected JCheckBox getContrastBorderBox() {
+    if (contrastBorderBox == null) {
+      contrastBorderBox = createContrastBorderBox();
+      initContrastBorderBox(contrastBorderBox);
+    }
+    return contrastBorderBox;
+  }
+
+  protected JCheckBox initContrastBorderBox(JCheckBox contrastBorderBox) {
+    contrastBorderBox.setName("PushButtonContrastBorder");
+    contrastBorderBox.setText("Contrast Border");
+    contrastBorderBox.setBounds(33, 38, 163, 22);
+    contrastBorderBox.setPreferredSize(new Dimension(163, 22));
+    contrastBorderBox.setMinimumSize(contrastBorderBox.getPreferredSize());
+    contrastBorderBox.addActionListener(new ActionRelayCut());
+    return contrastBorderBox;
+  }
+
+  protected JCheckBox createContrastBorderBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onContrastBorderChanged(ActionEvent e);
+
+  protected JCheckBox getRolloverBox() {
+    if (rolloverBox == null) {
+      rolloverBox = createRolloverBox();
+      initRolloverBox(rolloverBox);
+    }
+    return rolloverBox;
+  }
+
+  protected JCheckBox initRolloverBox(JCheckBox rolloverBox) {
+    rolloverBox.setName("PushButtonRolloverEnabled");
+    rolloverBox.setSelected(true);
+    rolloverBox.setText("Rollover Enabled");
+    rolloverBox.setBounds(296, 13, 164, 22);
+    rolloverBox.setPreferredSize(new Dimension(164, 22));
+    rolloverBox.setMinimumSize(rolloverBox.getPreferredSize());
+    rolloverBox.addActionListener(new ActionRelayPaste());
+    return rolloverBox;
+  }
+
+  protected JCheckBox createRolloverBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onRolloverChanged(ActionEvent e);
+
+  protected JCheckBox getContrastedBox() {
+    if (checkBox1 == null) {
+      checkBox1 = createContrastedBox();
+      initContrastedBox(checkBox1);
+    }
+    return checkBox1;
+  }
+
+  protected JCheckBox initContrastedBox(JCheckBox checkBox1) {
+    checkBox1.setName("PushButtonContrasted");
+    checkBox1.setText("Contrasted");
+    checkBox1.setBounds(39, 116, 133, 22);
+    checkBox1.setPreferredSize(new Dimension(133, 22));
+    checkBox1.setMinimumSize(checkBox1.getPreferredSize());
+    checkBox1.addActionListener(new ActionRelayCopy());
+    return checkBox1;
+  }
+
+  protected JCheckBox createContrastedBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onContrastedChanged(ActionEvent e);
+
+  protected JCheckBox getFocusPaintedBox() {
+    if (focusPaintedBox == null) {
+      focusPaintedBox = createFocusPaintedBox();
+      initFocusPaintedBox(focusPaintedBox);
+    }
+    return focusPaintedBox;
+  }
+
+  protected JCheckBox initFocusPaintedBox(JCheckBox focusPaintedBox) {
+    focusPaintedBox.setName("PushButtonFocusPainted");
+    focusPaintedBox.setSelected(true);
+    focusPaintedBox.setText("Focus Painted");
+    focusPaintedBox.setBounds(55, 111, 125, 22);
+    focusPaintedBox.setPreferredSize(new Dimension(125, 22));
+    focusPaintedBox.setMinimumSize(focusPaintedBox.getPreferredSize());
+    focusPaintedBox.addActionListener(new ActionRelayEdit());
+    return focusPaintedBox;
+  }
+
+  protected JCheckBox createFocusPaintedBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onFocusPaintedChanged(ActionEvent e);
+
+  protected JCheckBox getEllipticBox() {
+    if (checkBox == null) {
+      checkBox = createEllipticBox();
+      initEllipticBox(checkBox);
+    }
+    return checkBox;
+  }
+
+  protected JCheckBox initEllipticBox(JCheckBox checkBox) {
+    checkBox.setName("PushButtonElliptic");
+    checkBox.setText("Elliptic");
+    checkBox.setBounds(275, 55, 136, 22);
+    checkBox.setPreferredSize(new Dimension(136, 22));
+    checkBox.setMinimumSize(checkBox.getPreferredSize());
+    checkBox.addActionListener(new ActionRelayImport());
+    return checkBox;
+  }
+
+  protected JCheckBox createEllipticBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onEllipticChanged(ActionEvent e);
+
+  protected JCheckBox getRaisedBox() {
+    if (raisedBox == null) {
+      raisedBox = createRaisedBox();
+      initRaisedBox(raisedBox);
+    }
+    return raisedBox;
+  }
+
+  protected JCheckBox initRaisedBox(JCheckBox raisedBox) {
+    raisedBox.setName("PushButtonRaised");
+    raisedBox.setText("Raised");
+    raisedBox.setBounds(3, 75, 133, 22);
+    raisedBox.setPreferredSize(new Dimension(133, 22));
+    raisedBox.setMinimumSize(raisedBox.getPreferredSize());
+    raisedBox.addActionListener(new ActionRelayExport());
+    return raisedBox;
+  }
+
+  protected JCheckBox createRaisedBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onRaisedChanged(ActionEvent e);
+
+  protected JCheckBox getFlatBox() {
+    if (flatBox == null) {
+      flatBox = createFlatBox();
+      initFlatBox(flatBox);
+    }
+    return flatBox;
+  }
+
+  protected JCheckBox initFlatBox(JCheckBox flatBox) {
+    flatBox.setName("PushButtonFlat");
+    flatBox.setText("Flat");
+    flatBox.setBounds(184, 66, 133, 22);
+    flatBox.setPreferredSize(new Dimension(133, 22));
+    flatBox.setMinimumSize(flatBox.getPreferredSize());
+    flatBox.addActionListener(new ActionRelayZoom());
+    return flatBox;
+  }
+
+  protected JCheckBox createFlatBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onFlatChanged(ActionEvent e);
+
+  protected JPanel getBevelSizePanel() {
+    if (bevelSizePanel == null) {
+      bevelSizePanel = createBevelSizePanel();
+      initBevelSizePanel(bevelSizePanel);
+    }
+    return bevelSizePanel;
+  }
+
+  protected JPanel initBevelSizePanel(JPanel bevelSizePanel) {
+    bevelSizePanel.setName("PushButtonPanel11");
+    bevelSizePanel.setBounds(325, 63, 160, 24);
+    bevelSizePanel.setPreferredSize(new Dimension(160, 24));
+    bevelSizePanel.setMinimumSize(bevelSizePanel.getPreferredSize());
+    bevelSizePanel.setLayout(null);
+    bevelSizePanel.add(getBevelSizeLabel3());
+    bevelSizePanel.add(getBevelSizeSpinner());
+    return bevelSizePanel;
+  }
+
+  protected JPanel createBevelSizePanel() {
+    return new JPanel();
+  }
+
+  protected JLabel getBevelSizeLabel3() {
+    if (bevelSizeLabel3 == null) {
+      bevelSizeLabel3 = createBevelSizeLabel();
+      initBevelSizeLabel3(bevelSizeLabel3);
+    }
+    return bevelSizeLabel3;
+  }
+
+  protected JLabel initBevelSizeLabel3(JLabel bevelSizeLabel) {
+    bevelSizeLabel.setName("PushButtonLabel17");
+    bevelSizeLabel.setText("Bevel Size :");
+    bevelSizeLabel.setBounds(0, 0, 87, 23);
+    bevelSizeLabel.setPreferredSize(new Dimension(87, 23));
+    return bevelSizeLabel;
+  }
+
+  protected JLabel createBevelSizeLabel() {
+    return new JLabel();
+  }
+
+  protected JbcSpinButton getBevelSizeSpinner() {
+    if (bevelSizeSpinner == null) {
+      bevelSizeSpinner = createBevelSizeSpinner();
+      initBevelSizeSpinner(bevelSizeSpinner);
+    }
+    return bevelSizeSpinner;
+  }
+
+  protected JbcSpinButton initBevelSizeSpinner(JbcSpinButton bevelSizeSpinner) {
+    bevelSizeSpinner.setMaximum(32);
+    bevelSizeSpinner.setMinimum(-1);
+    bevelSizeSpinner.setName("PushButtonBevelSize");
+    bevelSizeSpinner.setValue(6);
+    bevelSizeSpinner.setBounds(89, 1, 63, 21);
+    bevelSizeSpinner.setPreferredSize(new Dimension(63, 21));
+    bevelSizeSpinner.addChangeListener(new BevelSizeListener());
+    return bevelSizeSpinner;
+  }
+
+  protected JbcSpinButton createBevelSizeSpinner() {
+    return new JbcSpinButton();
+  }
+
+  protected abstract void onBevelSizeChanged2(ChangeEvent e);
+
+  protected JPanel getToggleButtonPanel() {
+    if (toggleButtonPanel == null) {
+      toggleButtonPanel = createToggleButtonPanel();
+      initToggleButtonPanel(toggleButtonPanel);
+    }
+    return toggleButtonPanel;
+  }
+
+  protected JPanel initToggleButtonPanel(JPanel toggleButtonPanel) {
+    toggleButtonPanel.setName("PanelToggleButton");
+    GridBagLayout GridBagLayout25 = new GridBagLayout();
+     toggleButtonPanel.setLayout(GridBagLayout25);
+    GridBagConstraints GridBagConstraints25 = new GridBagConstraints();
+     GridBagConstraints25.insets = new Insets(5, 5, 5, 5);
+     GridBagConstraints25.gridwidth = 1;
+     GridBagConstraints25.gridheight = 1;
+     GridBagConstraints25.gridx = 0;
+     GridBagConstraints25.gridy = 0;
+     GridBagConstraints25.weightx = 0.0;
+     GridBagConstraints25.weighty = 0.0;
+     GridBagConstraints25.anchor = 17;
+     GridBagConstraints25.fill = 2;
+     GridBagLayout25.setConstraints(getToggleButtonBevelTextField(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonBevelTextField());
+     GridBagConstraints25.gridy = 1;
+     GridBagConstraints25.anchor = 10;
+     GridBagConstraints25.fill = 0;
+     GridBagLayout25.setConstraints(getToggleButtonSecondRow(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonSecondRow());
+     GridBagConstraints25.gridy = 2;
+     GridBagConstraints25.fill = 2;
+     GridBagLayout25.setConstraints(getToggleButtonThirdRow(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonThirdRow());
+     GridBagConstraints25.gridy = 3;
+     GridBagConstraints25.anchor = 17;
+     GridBagLayout25.setConstraints(getToggleButtonFourthRow(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonFourthRow());
+     GridBagConstraints25.gridy = 4;
+     GridBagLayout25.setConstraints(getStyleComboPanel(), GridBagConstraints25);
+    toggleButtonPanel.add(getStyleComboPanel());
+    return toggleButtonPanel;
+  }
+
+  protected JPanel createToggleButtonPanel() {
+    return new JPanel();
+  }
+
+  protected JbcBevelText getToggleButtonBevelTextField() {
+    if (titleText == null) {
+      titleText = createToggleButtonBevelText();
+      initToggleButtonBevelText(titleText);
+    }
+    return titleText;
+  }
+
+  protected JbcBevelText initToggleButtonBevelText(JbcBevelText titleText) {
+    titleText.setFont(Font.decode("Dialog-Bold-35"));
+    titleText.setForeground(new Color(176, 177, 255));
+    titleText.setName("ToggleButtonJbcBevelText");
+    titleText.setText("JBC Elliptic ToggleButton");
+    titleText.setBounds(57, 40, 495, 46);
+    titleText.setPreferredSize(new Dimension(495, 46));
+    titleText.setMinimumSize(titleText.getPreferredSize());
+    return titleText;
+  }
+
+  private JCheckBox optionCheckBox;
+  private JPanel demoPanel;
+  private JLabel nameLabel;
+  private JComboBox comboBox;
+  private JPanel controlsPanel;
+  private JLabel unitLabel;
+  private JLabel infoLabel;
+  private JbcSpinButton fifthSpinButton;
+  private JbcSpinButton sixthSpinButton;
+  private JCheckBox settingCheckBox;
+
+  // Forward check box actions to the abstract handlers.
+  protected class ActionRelayDefault implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onToggleAction(e);
+    }
+  }
+
+  protected class ActionRelayClear implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onContrastedToggled(e);
+    }
+  }
+
+  protected class ActionRelayClose implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onDayToggled(e);
+    }
+  }
+
+  protected class ActionRelayOpen implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onContrastBorderToggled(e);
+    }
+  }
+
+  protected class ActionRelayRefresh implements ActionListener {
+    public void actionPerformed(ActionEvent e) {
+      onBorderPaintedToggled(e);
+    }
+  }
+
+  protected JbcBevelText createToggleButtonBevelText() {
+    return new JbcBevelText();
+  }
+
+  private JSeparator separator3;
+
+  protected JSeparator getToggleButtonSecondRow() {
+    if(separator3 == null) {
+      separator3 = createSeparator();
+      configureToggleButtonSeparator(separator3);
+    }
+    return separator3;
+  }
+
+  protected JSeparator configureToggleButtonSeparator(JSeparator separator) {
+    separator.setName("ToggleButtonSeparator");
+    separator.setBounds(71, 444, 300, 10);
+    separator.setPreferredSize(new Dimension(300, 10));
+    separator.setMinimumSize(separator.getPreferredSize());
+    return separator;
+  }
+
+  protected JSeparator createSeparator() {
+    return new JSeparator();
+  }
+
+  private JPanel buttonPanel2;
+
+  protected JPanel getToggleButtonThirdRow() {
+    if(buttonPanel2 == null) {
+      buttonPanel2 = createButtonPanel2();
+      configureButtonPanel2(buttonPanel2);
+    }
+    return buttonPanel2;
+  }
+
+  protected JPanel configureButtonPanel2(JPanel panel) {
+    panel.setName("ToggleButtonPanel");
+    panel.setBounds(74, 116, 467, 84);
+    panel.setPreferredSize(new Dimension(467, 84));
+    panel.setMinimumSize(panel.getPreferredSize());
+    GridBagLayout layout1 = new GridBagLayout();
+    panel.setLayout(layout1);
+    GridBagConstraints constraints1 = new GridBagConstraints();
+    constraints1.insets = new Insets(5, 5, 5, 5);
+    constraints1.gridwidth = 1;
+    constraints1.gridheight = 1;
+    constraints1.gridx = 0;
+    constraints1.gridy = 0;
+    constraints1.weightx = 0.0;
+    constraints1.weighty = 0.0;
+    constraints1.anchor = GridBagConstraints.WEST;
+    constraints1.fill = GridBagConstraints.NONE;
+
+    layout1.setConstraints(getToggleButton(), constraints1);
+    panel.add(getToggleButton());
+    constraints1.gridx = 1;
+    layout1.setConstraints(getLeftToggleButton(), constraints1);
+    panel.add(getLeftToggleButton());
+    constraints1.gridx = 2;
+    layout1.setConstraints(getOkToggleButton(), constraints1);
+    panel.add(getOkToggleButton());
+    constraints1.gridx = 3;
+    layout1.setConstraints(getToggleButton3(), constraints1);
+    panel.add(getToggleButton3());
+    constraints1.gridx = 4;
+    layout1.setConstraints(getPlayToggleButton(), constraints1);
+    panel.add(getPlayToggleButton());
+    constraints1.gridx = 5;
+    layout1.setConstraints(getRightToggleButton(), constraints1);
+    panel.add(getRightToggleButton());
+    return panel;
+  }
+
+  private JbcMetallicToggleButton toggleButton;
+
+  protected JbcMetallicToggleButton getToggleButton() {
+    if(toggleButton == null) {
+      toggleButton = createToggleButton();
+      configureToggleButton(toggleButton);
+    }
+    return toggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureToggleButton(JbcMetallicToggleButton button) {
+    button.setBorderPainted(false);
+    button.setElliptic(true);
+    button.setIcon(loadIcon("Next0.gif"));
+    button.setName("JbcMetallicToggleButton");
+    button.setPressedIcon(loadIcon("Next1.gif"));
+    button.setBounds(405, 2, 40, 40);
+    button.setPreferredSize(new Dimension(40, 40));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton leftToggleButton;
+
+  protected JbcMetallicToggleButton getLeftToggleButton() {
+    if(leftToggleButton == null) {
+      leftToggleButton = createLeftToggleButton();
+      configureLeftToggleButton(leftToggleButton);
+    }
+    return leftToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureLeftToggleButton(JbcMetallicToggleButton button) {
+    button.setElliptic(true);
+    button.setFocusPainted(true);
+    button.setIcon(loadIcon("Prev0.gif"));
+    button.setName("JbcMetallicToggleButton1");
+    button.setPressedIcon(loadIcon("Prev1.gif"));
+    button.setRaised(true);
+    button.setBounds(71, 21, 40, 40);
+    button.setPreferredSize(new Dimension(40, 40));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createLeftToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton okToggleButton;
+
+  protected JbcMetallicToggleButton getOkToggleButton() {
+    if(okToggleButton == null) {
+      okToggleButton = createOkToggleButton();
+      configureOkToggleButton(okToggleButton);
+    }
+    return okToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureOkToggleButton(JbcMetallicToggleButton button) {
+    button.setBevelSize(3);
+    button.setBorderPainted(false);
+    button.setElliptic(true);
+    button.setName("JbcMetallicToggleButton2");
+    button.setRaised(true);
+    button.setText("Ok");
+    button.setBounds(283, 2, 60, 60);
+    button.setPreferredSize(new Dimension(60, 60));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createOkToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton toggleButton3;
+
+  protected JbcMetallicToggleButton getToggleButton3() {
+    if(toggleButton3 == null) {
+      toggleButton3 = createToggleButton3();
+      configureToggleButton3(toggleButton3);
+    }
+    return toggleButton3;
+  }
+
+  protected JbcMetallicToggleButton configureToggleButton3(JbcMetallicToggleButton button) {
+    button.setBevelSize(6);
+    button.setBorderPainted(false);
+    button.setElliptic(true);
+    button.setEnabled(false);
+    button.setName("JbcMetallicToggleButton3");
+    button.setText("Ok");
+    button.setBounds(328, 2, 60, 60);
+    button.setPreferredSize(new Dimension(60, 60));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createToggleButton3() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton playToggleButton;
+
+  protected JbcMetallicToggleButton getPlayToggleButton() {
+    if(playToggleButton == null) {
+      playToggleButton = createPlayToggleButton();
+      configurePlayToggleButton(playToggleButton);
+    }
+    return playToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configurePlayToggleButton(JbcMetallicToggleButton button) {
+    button.setBevelSize(6);
+    button.setBorderPainted(false);
+    button.setElliptic(true);
+    button.setIcon(loadIcon("Destroy.gif"));
+    button.setName("JbcMetallicToggleButton4");
+    button.setPressedIcon(loadIcon("DestroyRunning.gif"));
+    button.setRaised(true);
+    button.setSelectedIcon(loadIcon("DestroyRunning.gif"));
+    button.setBounds(313, 2, 100, 74);
+    button.setPreferredSize(new Dimension(100, 74));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createPlayToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton rightToggleButton;
+
+  protected JbcMetallicToggleButton getRightToggleButton() {
+    if(rightToggleButton == null) {
+      rightToggleButton = createRightToggleButton();
+      configureRightToggleButton(rightToggleButton);
+    }
+    return rightToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureRightToggleButton(JbcMetallicToggleButton button) {
+    button.setBackground(new Color(138, 138, 194));
+    button.setBevelSize(6);
+    button.setElliptic(true);
+    button.setIcon(loadIcon("MMPlay.gif"));
+    button.setMargin(new Insets(4, 4, 4, 4));
+    button.setName("JbcMetallicToggleButton5");
+    button.setPressedIcon(loadIcon("MMPlayRunning.gif"));
+    button.setSelectedIcon(loadIcon("MMPlayRunning.gif"));
+    button.setBounds(358, 2, 74, 74);
+    button.setPreferredSize(new Dimension(74, 74));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createRightToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  protected JbcBevelText getToggleButtonFourthRow() {
+    if(bevelText == null) {
+      bevelText = createBevelText();
+      configureBevelText(bevelText);
+    }
+    return bevelText;
+  }
+
+  protected JbcBevelText configureBevelText(JbcBevelText text) {
+    text.setFont(Font.decode("Dialog-Bold-35"));
+    text.setForeground(new Color(176, 177, 255));
+    text.setName("JbcBevelText13");
+    text.setText("JBC Metallic ToggleButton");
+    text.setBounds(57, 477, 495, 46);
+    text.setPreferredSize(new Dimension(495, 46));
+    text.setMinimumSize(text.getPreferredSize());
+    return text;
+  }
+
+  private JPanel togglePanel2;
+
+  protected JPanel getStyleComboPanel() {
+    if(togglePanel2 == null) {
+      togglePanel2 = createChangePropertiesPanel();
+      configureTogglePanel2(togglePanel2);
+    }
+    return togglePanel2;
+  }
+
+  protected JPanel configureTogglePanel2(JPanel panel) {
+    panel.setName("ToggleButtonTitledBorder");
+    panel.setBorder(new TitledBorder("Change Properties"));
+    panel.setBounds(40, 250, 537, 256);
+    panel.setPreferredSize(new Dimension(537, 256));
+    panel.setMinimumSize(panel.getPreferredSize());
+    GridBagLayout layout1 = new GridBagLayout();
+    panel.setLayout(layout1);
+    GridBagConstraints constraints1 = new GridBagConstraints();
+    constraints1.insets = new Insets(1, 5, 1, 5);
+    constraints1.gridwidth = 1;
+    constraints1.gridheight = 1;
+    constraints1.gridx = 0;
+    constraints1.gridy = 0;
+    constraints1.weightx = 0.0;
+    constraints1.weighty = 0.0;
+    constraints1.anchor = GridBagConstraints.CENTER;
+    constraints1.fill = GridBagConstraints.NONE;
+
+    layout1.setConstraints(getLeftPanel(), constraints1);
+    panel.add(getLeftPanel());
+    constraints1.gridy = 1;
+    layout1.setConstraints(getBottomTogglePanel(), constraints1);
+    panel.add(getBottomTogglePanel());
+    return panel;
+  }
+
+  private JPanel leftPanel;
+
+  protected JPanel getLeftPanel() {
+    if(leftPanel == null) {
+      leftPanel = createLeftPanel();
+      configureLeftPanel(leftPanel);
+    }
+    return leftPanel;
+  }
+
+  protected JPanel configureLeftPanel(JPanel panel) {
+    panel.setName("ToggleButtonPanel1");
+    panel.setBounds(209, 24, 469, 92);
+    panel.setPreferredSize(new Dimension(469, 92));
+    panel.setMinimumSize(panel.getPreferredSize());
+    GridBagLayout layout1 = new GridBagLayout();
+    panel.setLayout(layout1);
+    GridBagConstraints constraints1 = new GridBagConstraints();
+    constraints1.insets = new Insets(5, 5, 5, 5);
+    constraints1.gridwidth = 1;
+    constraints1.gridheight = 1;
+    constraints1.gridx = 0;
+    constraints1.gridy = 0;
+    constraints1.weightx = 0.0;
+    constraints1.weighty = 0.0;
+    constraints1.anchor = GridBagConstraints.WEST;
+    constraints1.fill = GridBagConstraints.NONE;
+
+    layout1.setConstraints(getNextToggleButton(), constraints1);
+    panel.add(getNextToggleButton());
+    constraints1.gridx = 1;
+    layout1.setConstraints(getPrevToggleButton(), constraints1);
+    panel.add(getPrevToggleButton());
+    constraints1.gridx = 2;
+    layout1.setConstraints(getSecondToggleButton2(), constraints1);
+    panel.add(getSecondToggleButton2());
+    constraints1.gridx = 3;
+    layout1.setConstraints(getSecondToggleButton(), constraints1);
+    panel.add(getSecondToggleButton());
+    constraints1.gridx = 4;
+    layout1.setConstraints(getToggleButton4(), constraints1);
+    panel.add(getToggleButton4());
+    constraints1.gridx = 5;
+    layout1.setConstraints(getCenterToggleButton(), constraints1);
+    panel.add(getCenterToggleButton());
+    return panel;
+  }
+
+  protected JPanel createLeftPanel() {
+    return new JPanel();
+  }
+
+  private JbcMetallicToggleButton nextToggleButton;
+
+  protected JbcMetallicToggleButton getNextToggleButton() {
+    if(nextToggleButton == null) {
+      nextToggleButton = createNextToggleButton();
+      configureNextToggleButton(nextToggleButton);
+    }
+    return nextToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureNextToggleButton(JbcMetallicToggleButton button) {
+    button.setIcon(loadIcon("Next0.gif"));
+    button.setName("JbcMetallicToggleButton6");
+    button.setPressedIcon(loadIcon("Next1.gif"));
+    button.setBounds(21, 25, 40, 40);
+    button.setPreferredSize(new Dimension(40, 40));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createNextToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton prevToggleButton;
+
+  protected JbcMetallicToggleButton getPrevToggleButton() {
+    if(prevToggleButton == null) {
+      prevToggleButton = createPrevToggleButton();
+      configurePrevToggleButton(prevToggleButton);
+    }
+    return prevToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configurePrevToggleButton(JbcMetallicToggleButton button) {
+    button.setIcon(loadIcon("Prev0.gif"));
+    button.setName("JbcMetallicToggleButton7");
+    button.setPressedIcon(loadIcon("Prev1.gif"));
+    button.setRaised(true);
+    button.setBounds(46, 67, 40, 40);
+    button.setPreferredSize(new Dimension(40, 40));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createPrevToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton secondToggleButton2;
+
+  protected JbcMetallicToggleButton getSecondToggleButton2() {
+    if(secondToggleButton2 == null) {
+      secondToggleButton2 = createSecondToggleButton2();
+      configureSecondToggleButton2(secondToggleButton2);
+    }
+    return secondToggleButton2;
+  }
+
+  protected JbcMetallicToggleButton configureSecondToggleButton2(JbcMetallicToggleButton button) {
+    button.setBevelSize(4);
+    button.setName("JbcMetallicToggleButton8");
+    button.setRaised(true);
+    button.setText("Ok");
+    button.setBounds(156, 15, 60, 60);
+    button.setPreferredSize(new Dimension(60, 60));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createSecondToggleButton2() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton secondToggleButton;
+
+  protected JbcMetallicToggleButton getSecondToggleButton() {
+    if(secondToggleButton == null) {
+      secondToggleButton = createSecondToggleButton();
+      configureSecondToggleButton(secondToggleButton);
+    }
+    return secondToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureSecondToggleButton(JbcMetallicToggleButton button) {
+    button.setBevelSize(6);
+    button.setEnabled(false);
+    button.setName("JbcMetallicToggleButton9");
+    button.setText("Ok");
+    button.setBounds(121, 15, 60, 60);
+    button.setPreferredSize(new Dimension(60, 60));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createSecondToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton toggleButton4;
+
+  protected JbcMetallicToggleButton getToggleButton4() {
+    if(toggleButton4 == null) {
+      toggleButton4 = createToggleButton4();
+      configureToggleButton4(toggleButton4);
+    }
+    return toggleButton4;
+  }
+
+  protected JbcMetallicToggleButton configureToggleButton4(JbcMetallicToggleButton button) {
+    button.setBevelSize(6);
+    button.setIcon(loadIcon("Destroy.gif"));
+    button.setName("JbcMetallicToggleButton10");
+    button.setPressedIcon(loadIcon("DestroyRunning.gif"));
+    button.setRaised(true);
+    button.setSelectedIcon(loadIcon("DestroyRunning.gif"));
+    button.setBounds(303, 8, 100, 74);
+    button.setPreferredSize(new Dimension(100, 74));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createToggleButton4() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JbcMetallicToggleButton centerToggleButton;
+
+  protected JbcMetallicToggleButton getCenterToggleButton() {
+    if(centerToggleButton == null) {
+      centerToggleButton = createCenterToggleButton();
+      configureCenterToggleButton(centerToggleButton);
+    }
+    return centerToggleButton;
+  }
+
+  protected JbcMetallicToggleButton configureCenterToggleButton(JbcMetallicToggleButton button) {
+    button.setBackground(new Color(138, 138, 194));
+    button.setBevelSize(6);
+    button.setIcon(loadIcon("MMPlay.gif"));
+    button.setName("JbcMetallicToggleButton11");
+    button.setPressedIcon(loadIcon("MMPlayRunning.gif"));
+    button.setSelectedIcon(loadIcon("MMPlayRunning.gif"));
+    button.setBounds(435, -23, 74, 74);
+    button.setPreferredSize(new Dimension(74, 74));
+    button.setMinimumSize(button.getPreferredSize());
+    return button;
+  }
+
+  protected JbcMetallicToggleButton createCenterToggleButton() {
+    return new JbcMetallicToggleButton();
+  }
+
+  private JPanel bottomTogglePanel;
+
+  protected JPanel getBottomTogglePanel() {
+    if(bottomTogglePanel == null) {
+      bottomTogglePanel = createBottomTogglePanel();
+      configureBottomTogglePanel(bottomTogglePanel);
+    }
+    return bottomTogglePanel;
+  }
+
+  protected JPanel configureBottomTogglePanel(JPanel panel) {
+    panel.setName("ToggleButtonPanel2");
+    panel.setBounds(11, 113, 514, 110);
+    panel.setPreferredSize(new Dimension(514, 110));
+    panel.setMinimumSize(panel.getPreferredSize());
+    GridBagLayout layout1 = new GridBagLayout();
+    panel.setLayout(layout1);
+    GridBagConstraints constraints1 = new GridBagConstraints();
+    constraints1.insets = new Insets(5, 5, 5, 5);
+    constraints1.gridwidth = 1;
+    constraints1.gridheight = 1;
+    constraints1.gridx = 0;
+    constraints1.gridy = 0;
+    constraints1.weightx = 0.0;
+    constraints1.weighty = 0.0;
+    constraints1.anchor = GridBagConstraints.WEST;
+    constraints1.fill = GridBagConstraints.HORIZONTAL;
+
+    layout1.setConstraints(getNeedleGaugeCheckBox(), constraints1);
+    panel.add(getNeedleGaugeCheckBox());
+    constraints1.gridx = 1;
+    constraints1.fill = GridBagConstraints.NONE;
+    layout1.setConstraints(getContrastCheckBox(), constraints1);
+    panel.add(getContrastCheckBox());
+    constraints1.gridx = 2;
+    layout1.setConstraints(getDayCheckBox(), constraints1);
+    panel.add(getDayCheckBox());
+    constraints1.gridx = 0;
+    constraints1.gridy = 1;
+    layout1.setConstraints(getExtraCheckBox2(), constraints1);
+    panel.add(getExtraCheckBox2());
+    constraints1.gridx = 1;
+    layout1.setConstraints(getFocusPaintedToggle(), constraints1);
+    panel.add(getFocusPaintedToggle());
+    constraints1.gridx = 2;
+    layout1.setConstraints(getEllipticToggle(), constraints1);
+    panel.add(getEllipticToggle());
+    constraints1.gridx = 0;
+    constraints1.gridy = 2;
+    layout1.setConstraints(getRaisedToggle(), constraints1);
+    panel.add(getRaisedToggle());
+    constraints1.gridx = 1;
+    layout1.setConstraints(getFlatToggle(), constraints1);
+    panel.add(getFlatToggle());
+    constraints1.gridx = 2;
+    layout1.setConstraints(getTogglePanel(), constraints1);
+    panel.add(getTogglePanel());
+    return panel;
+  }
+
+  protected JPanel createBottomTogglePanel() {
+    return new JPanel();
+  }
+
+  private JCheckBox needleGaugeCheckBox;
+
+  protected JCheckBox getNeedleGaugeCheckBox() {
+    if(needleGaugeCheckBox == null) {
+      needleGaugeCheckBox = createNeedleGaugeCheckBox();
+      configureNeedleGaugeCheckBox(needleGaugeCheckBox);
+    }
+    return needleGaugeCheckBox;
+  }
+
+  protected JCheckBox configureNeedleGaugeCheckBox(JCheckBox box) {
+    box.setName("ToggleButtonBorderPainted");
+    box.setSelected(true);
+    box.setText("Border Painted");
+    box.setBounds(26, 20, 133, 22);
+    box.setPreferredSize(new Dimension(133, 22));
+    box.setMinimumSize(box.getPreferredSize());
+    box.addActionListener(new ActionRelayRefresh());
+    return box;
+  }
+
+  protected JCheckBox createNeedleGaugeCheckBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onBorderPaintedToggled(ActionEvent e);
+
+  private JCheckBox contrastCheckBox;
+
+  protected JCheckBox getContrastCheckBox() {
+    if(contrastCheckBox == null) {
+      contrastCheckBox = createContrastCheckBox();
+      configureContrastCheckBox(contrastCheckBox);
+    }
+    return contrastCheckBox;
+  }
+
+  protected JCheckBox configureContrastCheckBox(JCheckBox box) {
+    box.setName("ToggleButtonContrastBorder");
+    box.setText("Contrast Border");
+    box.setBounds(33, 38, 163, 22);
+    box.setPreferredSize(new Dimension(163, 22));
+    box.setMinimumSize(box.getPreferredSize());
+    box.addActionListener(new ActionRelayOpen());
+    return box;
+  }
+
+  protected JCheckBox createContrastCheckBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onContrastBorderToggled(ActionEvent e);
+
+  private JCheckBox dayCheckBox;
+
+  protected JCheckBox getDayCheckBox() {
+    if(dayCheckBox == null) {
+      dayCheckBox = createDayCheckBox();
+      configureDayCheckBox(dayCheckBox);
+    }
+    return dayCheckBox;
+  }
+
+  protected JCheckBox configureDayCheckBox(JCheckBox box) {
+    box.setName("ToggleButtonRolloverEnabled");
+    box.setSelected(true);
+    box.setText("Rollover Enabled");
+    box.setBounds(290, 23, 166, 22);
+    box.setPreferredSize(new Dimension(166, 22));
+    box.setMinimumSize(box.getPreferredSize());
+    box.addActionListener(new ActionRelayClose());
+    return box;
+  }
+
+  protected JCheckBox createDayCheckBox() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onDayToggled(ActionEvent e);
+
+  private JCheckBox extraCheckBox2;
+
+  protected JCheckBox getExtraCheckBox2() {
+    if(extraCheckBox2 == null) {
+      extraCheckBox2 = createExtraCheckBox2();
+      configureExtraCheckBox2(extraCheckBox2);
+    }
+    return extraCheckBox2;
+  }
+
+  protected JCheckBox configureExtraCheckBox2(JCheckBox box) {
+    box.setName("ToggleButtonContrasted");
+    box.setText("Contrasted");
+    box.setBounds(39, 116, 133, 22);
+    box.setPreferredSize(new Dimension(133, 22));
+    box.setMinimumSize(box.getPreferredSize());
+    box.addActionListener(new ActionRelayClear());
+    return box;
+  }
+
+  protected JCheckBox createExtraCheckBox2() {
+    return new JCheckBox();
+  }
+
+  protected abstract void onContrastedToggled(ActionEvent e);
+
+  private JCheckBox focusPaintedToggle;
+
+  protected JCheckBox getFocusPaintedToggle() {
+    if(focusPaintedToggle == null) {
+      focusPaintedToggle = createFocusPaintedBox();
+      configureFocusPaintedBox(focusPaintedToggle);
+    }
+    return focusPaintedToggle;
+  }
+
+  protected JCheckBox configureFocusPaintedBox(JCheckBox box) {
+    box.setName("ToggleButtonFocusPainted");
+    box.setSelected(true);
+    box.setText("Focus Painted");
+    box.setBounds(55, 111, 125, 22);
+    box.setPreferredSize(new Dimension(125, 22));
+    box.setMinimumSize(box.getPreferredSize());
+    box.addActionListener(new ActionRelayDefault());
+    return box;
+  }
+
+    private JCheckBox styleCheckBox;
+    private JbcBevelText subtitleText;
+    private JCheckBox ellipticCheckBox;
+    private JCheckBox raisedCheckBox;
+    private JCheckBox flatCheckBox;
+    private JPanel togglePanel;
+    private JLabel bevelSizeLabel;
+    private JbcSpinButton bevelSpinButton;
+    private JbcBevelText spinBevelText;
+    private JSeparator spinSeparator;
+    private JPanel spinValuePanel;
+    private JLabel valueLabel;
+    private JbcSpinButton valueSpinButton;
+    private JPanel titledPanel;
+    private JLabel minimumLabel;
+    private JbcSpinButton minimumSpinButton;
+    private JLabel maximumLabel;
+    private JbcSpinButton maximumSpinButton;
+    private JLabel sleepTimeLabel;
+    private JbcSpinButton sleepSpinButton;
+    private JCheckBox wrappedCheckBox;
+    private JCheckBox editableCheckBox;
+    private JCheckBox linearCheckBox;
+    private JLabel footerLabel;
+    private JbcBevelText stringSpinBevelText;
+    private JSeparator secondSeparator;
+    private JPanel mainPanel;
+    private JCheckBox featureCheckBox;
+    private JLabel noteLabel;
+    private JLabel clockCaptionLabel;
+    private JbcStringSpinButton secondStringSpinButton;
+    private JLabel tickLabel;
+    private JLabel sizeLabel;
+
+    protected class ActionRelayPreview implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onLinearToggle(e);
+        }
+    }
+
+    protected class ActionRelayApply implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onEditableToggle(e);
+        }
+    }
+
+    protected class ActionRelaySave implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onWrappedToggle(e);
+        }
+    }
+
+    protected class ChangeRelayIndent implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onSleepChanged(e);
+        }
+    }
+
+    protected class ChangeRelayDelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onMaximumChanged(e);
+        }
+    }
+
+    protected class ChangeRelayRate implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onMinimumChanged(e);
+        }
+    }
+
+    protected class ActionRelayFlat implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onFlatToggle(e);
+        }
+    }
+
+    protected class ActionRelayRaised implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onRaisedToggle(e);
+        }
+    }
+
+    protected class ActionRelayElliptic implements ActionListener {
+        public void actionPerformed(ActionEvent e) {
+            onEllipticToggle(e);
+        }
+    }
+
+    protected abstract void onToggleAction(ActionEvent p0);
+
+    protected JCheckBox getEllipticToggle() {
+        if (ellipticCheckBox == null) {
+            ellipticCheckBox = createEllipticCheckBox();
+            initEllipticCheckBox(ellipticCheckBox);
+        }
+        return ellipticCheckBox;
+    }
+
+    protected JCheckBox initEllipticCheckBox(JCheckBox pEllipticCheckBox) {
+        pEllipticCheckBox.setName("ToggleButtonElliptic");
+        pEllipticCheckBox.setText("Elliptic");
+        pEllipticCheckBox.setBounds(275, 55, 136, 22);
+        pEllipticCheckBox.setPreferredSize(new java.awt.Dimension(136, 22));
+        pEllipticCheckBox.setMinimumSize(pEllipticCheckBox.getPreferredSize());
+        pEllipticCheckBox.addActionListener(new ActionRelayElliptic());
+        return pEllipticCheckBox;
+    }
+
+    protected JCheckBox createEllipticCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onEllipticToggle(ActionEvent p0);
+
+    protected JCheckBox getRaisedToggle() {
+        if (raisedCheckBox == null) {
+            raisedCheckBox = createRaisedCheckBox();
+            initRaisedCheckBox(raisedCheckBox);
+        }
+        return raisedCheckBox;
+    }
+
+    protected JCheckBox initRaisedCheckBox(JCheckBox pRaisedCheckBox) {
+        pRaisedCheckBox.setName("ToggleButtonRaised");
+        pRaisedCheckBox.setText("Raised");
+        pRaisedCheckBox.setBounds(18, 76, 133, 22);
+        pRaisedCheckBox.setPreferredSize(new java.awt.Dimension(133, 22));
+        pRaisedCheckBox.setMinimumSize(pRaisedCheckBox.getPreferredSize());
+        pRaisedCheckBox.addActionListener(new ActionRelayRaised());
+        return pRaisedCheckBox;
+    }
+
+    protected JCheckBox createRaisedCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onRaisedToggle(ActionEvent p0);
+
+    protected JCheckBox getFlatToggle() {
+        if (flatCheckBox == null) {
+            flatCheckBox = createFlatCheckBox();
+            initFlatCheckBox(flatCheckBox);
+        }
+        return flatCheckBox;
+    }
+
+    protected JCheckBox initFlatCheckBox(JCheckBox pFlatCheckBox) {
+        pFlatCheckBox.setName("ToggleButtonFlat");
+        pFlatCheckBox.setText("Flat");
+        pFlatCheckBox.setBounds(177, 69, 133, 22);
+        pFlatCheckBox.setPreferredSize(new java.awt.Dimension(133, 22));
+        pFlatCheckBox.setMinimumSize(pFlatCheckBox.getPreferredSize());
+        pFlatCheckBox.addActionListener(new ActionRelayFlat());
+        return pFlatCheckBox;
+    }
+
+    protected JCheckBox createFlatCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onFlatToggle(ActionEvent p0);
+
+    protected JPanel getTogglePanel() {
+        if (togglePanel == null) {
+            togglePanel = createTogglePanel();
+            initTogglePanel(togglePanel);
+        }
+        return togglePanel;
+    }
+
+    protected JPanel initTogglePanel(JPanel pTogglePanel) {
+        pTogglePanel.setName("ToggleButtonPanel9");
+        pTogglePanel.setBounds(289, 75, 160, 24);
+        pTogglePanel.setPreferredSize(new java.awt.Dimension(160, 24));
+        pTogglePanel.setMinimumSize(pTogglePanel.getPreferredSize());
+        pTogglePanel.setLayout(null);
+        pTogglePanel.add(getBevelSizeLabel());
+        pTogglePanel.add(getBevelSpinButton());
+        return pTogglePanel;
+    }
+
+    protected JPanel createTogglePanel() {
+        return new JPanel();
+    }
+
+    protected JLabel getBevelSizeLabel() {
+        if (bevelSizeLabel == null) {
+            bevelSizeLabel = createBevelSizeLabel();
+            initBevelSizeLabel(bevelSizeLabel);
+        }
+        return bevelSizeLabel;
+    }
+
+    protected JLabel initBevelSizeLabel(JLabel _bevelSizeLabel) {
+        _bevelSizeLabel.setName("ToggleButtonLabel");
+        _bevelSizeLabel.setText("Bevel Size :");
+        _bevelSizeLabel.setBounds(0, 0, 87, 23);
+        _bevelSizeLabel.setPreferredSize(new java.awt.Dimension(87, 23));
+        return _bevelSizeLabel;
+    }
+
+    protected JbcSpinButton getBevelSpinButton() {
+        if (bevelSpinButton == null) {
+            bevelSpinButton = createBevelSpinButton();
+            initBevelSpinButton(bevelSpinButton);
+        }
+        return bevelSpinButton;
+    }
+
+    protected JbcSpinButton initBevelSpinButton(JbcSpinButton pBevelSpinButton) {
+        pBevelSpinButton.setMaximum(32);
+        pBevelSpinButton.setMinimum(-1);
+        pBevelSpinButton.setName("ToggleButtonSpinButton");
+        pBevelSpinButton.setValue(6);
+        pBevelSpinButton.setBounds(89, 1, 63, 21);
+        pBevelSpinButton.setPreferredSize(new java.awt.Dimension(63, 21));
+        pBevelSpinButton.addChangeListener(new BevelSpinListener());
+        return pBevelSpinButton;
+    }
+
+    protected JbcSpinButton createBevelSpinButton() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onBevelSpinChanged(ChangeEvent p0);
+
+    protected JPanel getSpinPanel() {
+        if (spinPanel == null) {
+            spinPanel = createSpinPanel();
+            initSpinPanel(spinPanel);
+        }
+        return spinPanel;
+    }
+
+    protected JPanel initSpinPanel(JPanel pSpinButtonPanel) {
+        pSpinButtonPanel.setName("PanelSpinButton");
+        GridBagLayout thisLayout = new GridBagLayout();
+        pSpinButtonPanel.setLayout(thisLayout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(0, 5, 2, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0;
+        constraints.weighty = 0.0;
+        constraints.anchor = GridBagConstraints.CENTER;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        thisLayout.setConstraints(getSpinBevelText(), constraints);
+        pSpinButtonPanel.add(getSpinBevelText());
+        constraints.gridy = 1;
+        constraints.fill = GridBagConstraints.NONE;
+        thisLayout.setConstraints(getSpinSeparator(), constraints);
+        pSpinButtonPanel.add(getSpinSeparator());
+        constraints.gridy = 2;
+        constraints.anchor = GridBagConstraints.WEST;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        thisLayout.setConstraints(getSpinValuePanel(), constraints);
+        pSpinButtonPanel.add(getSpinValuePanel());
+        constraints.gridy = 3;
+        thisLayout.setConstraints(getTitledPanel(), constraints);
+        pSpinButtonPanel.add(getTitledPanel());
+        constraints.gridy = 4;
+        constraints.fill = GridBagConstraints.NONE;
+        thisLayout.setConstraints(getFooterLabel(), constraints);
+        pSpinButtonPanel.add(getFooterLabel());
+        constraints.gridy = 5;
+        constraints.anchor = GridBagConstraints.CENTER;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        thisLayout.setConstraints(getStringSpinBevelText(), constraints);
+        pSpinButtonPanel.add(getStringSpinBevelText());
+        constraints.gridy = 6;
+        constraints.fill = GridBagConstraints.NONE;
+        thisLayout.setConstraints(getSecondSeparator(), constraints);
+        pSpinButtonPanel.add(getSecondSeparator());
+        constraints.gridy = 7;
+        constraints.anchor = GridBagConstraints.WEST;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        thisLayout.setConstraints(getMainPanel(), constraints);
+        pSpinButtonPanel.add(getMainPanel());
+        constraints.gridy = 8;
+        thisLayout.setConstraints(getSleepPanel(), constraints);
+        pSpinButtonPanel.add(getSleepPanel());
+        return pSpinButtonPanel;
+    }
+
+    protected JPanel createSpinPanel() {
+        return new JPanel();
+    }
+
+    protected JbcBevelText getSpinBevelText() {
+        if (spinBevelText == null) {
+            spinBevelText = createSpinBevelText();
+            initSpinBevelText(spinBevelText);
+        }
+        return spinBevelText;
+    }
+
+    protected JbcBevelText initSpinBevelText(JbcBevelText _spinBevelText) {
+        _spinBevelText.setFont(java.awt.Font.decode("Dialog-Bold-35"));
+        _spinBevelText.setForeground(new java.awt.Color(72, 205, 203));
+        _spinBevelText.setName("SpinButtonJbcBevelText");
+        _spinBevelText.setText("JBC SpinButton");
+        _spinBevelText.setBounds(132, 121, 408, 46);
+        _spinBevelText.setPreferredSize(new java.awt.Dimension(408, 46));
+        _spinBevelText.setMinimumSize(_spinBevelText.getPreferredSize());
+        return _spinBevelText;
+    }
+
+    protected JbcBevelText createSpinBevelText() {
+        return new JbcBevelText();
+    }
+
+    protected JSeparator getSpinSeparator() {
+        if (spinSeparator == null) {
+            spinSeparator = createSpinSeparator();
+            initSpinSeparator(spinSeparator);
+        }
+        return spinSeparator;
+    }
+
+    protected JSeparator initSpinSeparator(JSeparator _spinSeparator) {
+        _spinSeparator.setName("SpinButtonSeparator");
+        _spinSeparator.setBounds(211, 149, 250, 10);
+        _spinSeparator.setPreferredSize(new java.awt.Dimension(250, 10));
+        _spinSeparator.setMinimumSize(_spinSeparator.getPreferredSize());
+        return _spinSeparator;
+    }
+
+    protected JSeparator createSpinSeparator() {
+        return new JSeparator();
+    }
+
+    protected JPanel getSpinValuePanel() {
+        if (spinValuePanel == null) {
+            spinValuePanel = createSpinValuePanel();
+            initSpinValuePanel(spinValuePanel);
+        }
+        return spinValuePanel;
+    }
+
+    protected JPanel initSpinValuePanel(JPanel pSpinValuePanel) {
+        pSpinValuePanel.setName("SpinButtonPanel1");
+        pSpinValuePanel.setBounds(132, 166, 437, 32);
+        pSpinValuePanel.setPreferredSize(new java.awt.Dimension(437, 32));
+        pSpinValuePanel.setMinimumSize(pSpinValuePanel.getPreferredSize());
+        GridBagLayout thisLayout = new GridBagLayout();
+        pSpinValuePanel.setLayout(thisLayout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0;
+        constraints.weighty = 0.0;
+        constraints.anchor = GridBagConstraints.EAST;
+        constraints.fill = GridBagConstraints.NONE;
+        thisLayout.setConstraints(getValueLabel(), constraints);
+        pSpinValuePanel.add(getValueLabel());
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        thisLayout.setConstraints(getValueSpinButton(), constraints);
+        pSpinValuePanel.add(getValueSpinButton());
+        return pSpinValuePanel;
+    }
+
+    protected JPanel createSpinValuePanel() {
+        return new JPanel();
+    }
+
+    protected JLabel getValueLabel() {
+        if (valueLabel == null) {
+            valueLabel = createValueLabel();
+            initValueLabel(valueLabel);
+        }
+        return valueLabel;
+    }
+
+    protected JLabel initValueLabel(JLabel _spinButtonLabel1) {
+        _spinButtonLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
+        _spinButtonLabel1.setName("SpinButtonLabel1");
+        _spinButtonLabel1.setText("Value :");
+        _spinButtonLabel1.setBounds(47, 14, 59, 22);
+        _spinButtonLabel1.setPreferredSize(new java.awt.Dimension(59, 22));
+        _spinButtonLabel1.setMinimumSize(_spinButtonLabel1.getPreferredSize());
+        return _spinButtonLabel1;
+    }
+
+    protected JbcSpinButton getValueSpinButton() {
+        if (valueSpinButton == null) {
+            valueSpinButton = createValueSpinButton();
+            initValueSpinButton(valueSpinButton);
+        }
+        return valueSpinButton;
+    }
+
+    protected JbcSpinButton initValueSpinButton(JbcSpinButton _spinButtonJbcSpinButton1) {
+        _spinButtonJbcSpinButton1.setMaximum(100);
+        _spinButtonJbcSpinButton1.setMinimum(-20);
+        _spinButtonJbcSpinButton1.setName("SpinButtonJbcSpinButton1");
+        _spinButtonJbcSpinButton1.setBounds(191, 4, 123, 21);
+        _spinButtonJbcSpinButton1.setPreferredSize(new java.awt.Dimension(123, 21));
+        _spinButtonJbcSpinButton1.setMinimumSize(_spinButtonJbcSpinButton1.getPreferredSize());
+        return _spinButtonJbcSpinButton1;
+    }
+
+    protected JbcSpinButton createValueSpinButton() {
+        return new JbcSpinButton();
+    }
+
+    protected JPanel getTitledPanel() {
+        if (titledPanel == null) {
+            titledPanel = createTitledPanel();
+            initTitledPanel(titledPanel);
+        }
+        return titledPanel;
+    }
+
+    protected JPanel initTitledPanel(JPanel pDialogPanel) {
+        pDialogPanel.setName("SpinButtonTitledBorder");
+        pDialogPanel.setBorder(new TitledBorder("Change Properties"));
+        pDialogPanel.setBounds(118, 147, 437, 157);
+        pDialogPanel.setPreferredSize(new java.awt.Dimension(437, 157));
+        pDialogPanel.setMinimumSize(pDialogPanel.getPreferredSize());
+        GridBagLayout thisLayout = new GridBagLayout();
+        pDialogPanel.setLayout(thisLayout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0;
+        constraints.weighty = 0.0;
+        constraints.anchor = GridBagConstraints.EAST;
+        constraints.fill = GridBagConstraints.NONE;
+        thisLayout.setConstraints(getMinimumLabel(), constraints);
+        pDialogPanel.add(getMinimumLabel());
+        constraints.gridwidth = 2;
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        thisLayout.setConstraints(getMinimumSpinButton(), constraints);
+        pDialogPanel.add(getMinimumSpinButton());
+        constraints.gridwidth = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 1;
+        constraints.anchor = GridBagConstraints.EAST;
+        thisLayout.setConstraints(getMaximumLabel(), constraints);
+        pDialogPanel.add(getMaximumLabel());
+        constraints.gridwidth = 2;
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        thisLayout.setConstraints(getMaximumSpinButton(), constraints);
+        pDialogPanel.add(getMaximumSpinButton());
+        constraints.gridwidth = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 2;
+        constraints.anchor = GridBagConstraints.EAST;
+        thisLayout.setConstraints(getSleepTimeLabel(), constraints);
+        pDialogPanel.add(getSleepTimeLabel());
+        constraints.gridwidth = 2;
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        thisLayout.setConstraints(getSleepSpinButton(), constraints);
+        pDialogPanel.add(getSleepSpinButton());
+        constraints.gridwidth = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 3;
+        thisLayout.setConstraints(getWrappedCheckBox(), constraints);
+        pDialogPanel.add(getWrappedCheckBox());
+        constraints.gridx = 1;
+        thisLayout.setConstraints(getEditableCheckBox(), constraints);
+        pDialogPanel.add(getEditableCheckBox());
+        constraints.gridx = 2;
+        thisLayout.setConstraints(getLinearCheckBox(), constraints);
+        pDialogPanel.add(getLinearCheckBox());
+        return pDialogPanel;
+    }
+
+    protected JPanel createTitledPanel() {
+        return new JPanel();
+    }
+
+    protected JLabel getMinimumLabel() {
+        if (minimumLabel == null) {
+            minimumLabel = createMinimumLabel();
+            initMinimumLabel(minimumLabel);
+        }
+        return minimumLabel;
+    }
+
+    protected JLabel initMinimumLabel(JLabel _spinButtonLabel2) {
+        _spinButtonLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
+        _spinButtonLabel2.setName("SpinButtonLabel2");
+        _spinButtonLabel2.setText("Minimum :");
+        _spinButtonLabel2.setBounds(38, 65, 122, 22);
+        _spinButtonLabel2.setPreferredSize(new java.awt.Dimension(122, 22));
+        _spinButtonLabel2.setMinimumSize(_spinButtonLabel2.getPreferredSize());
+        return _spinButtonLabel2;
+    }
+
+    protected JLabel createMinimumLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getMinimumSpinButton() {
+        if (minimumSpinButton == null) {
+            minimumSpinButton = createMinimumSpinButton();
+            initMinimumSpinButton(minimumSpinButton);
+        }
+        return minimumSpinButton;
+    }
+
+    protected JbcSpinButton initMinimumSpinButton(JbcSpinButton pMinimumSpinButton) {
+        pMinimumSpinButton.setName("SpinMinimum");
+        pMinimumSpinButton.setValue(-20);
+        pMinimumSpinButton.setBounds(148, 38, 123, 21);
+        pMinimumSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
+        pMinimumSpinButton.setMinimumSize(pMinimumSpinButton.getPreferredSize());
+        pMinimumSpinButton.addChangeListener(new ChangeRelayRate());
+        return pMinimumSpinButton;
+    }
+
+    protected JbcSpinButton createMinimumSpinButton() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onMinimumChanged(ChangeEvent p0);
+
+    protected JLabel getMaximumLabel() {
+        if (maximumLabel == null) {
+            maximumLabel = createMaximumLabel();
+            initMaximumLabel(maximumLabel);
+        }
+        return maximumLabel;
+    }
+
+    protected JLabel initMaximumLabel(JLabel _spinButtonLabel3) {
+        _spinButtonLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
+        _spinButtonLabel3.setName("SpinButtonLabel3");
+        _spinButtonLabel3.setText("Maximum :");
+        _spinButtonLabel3.setBounds(29, 56, 122, 22);
+        _spinButtonLabel3.setPreferredSize(new java.awt.Dimension(122, 22));
+        _spinButtonLabel3.setMinimumSize(_spinButtonLabel3.getPreferredSize());
+        return _spinButtonLabel3;
+    }
+
+    protected JbcSpinButton getMaximumSpinButton() {
+        if (maximumSpinButton == null) {
+            maximumSpinButton = createMaximumSpinButton();
+            initMaximumSpinButton(maximumSpinButton);
+        }
+        return maximumSpinButton;
+    }
+
+    protected JbcSpinButton initMaximumSpinButton(JbcSpinButton pMaximumSpinButton) {
+        pMaximumSpinButton.setName("SpinMaximum");
+        pMaximumSpinButton.setValue(100);
+        pMaximumSpinButton.setBounds(147, 63, 123, 21);
+        pMaximumSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
+        pMaximumSpinButton.setMinimumSize(pMaximumSpinButton.getPreferredSize());
+        pMaximumSpinButton.addChangeListener(new ChangeRelayDelay());
+        return pMaximumSpinButton;
+    }
+
+    protected abstract void onMaximumChanged(ChangeEvent p0);
+
+    protected JLabel getSleepTimeLabel() {
+        if (sleepTimeLabel == null) {
+            sleepTimeLabel = createSleepTimeLabel();
+            initSleepTimeLabel(sleepTimeLabel);
+        }
+        return sleepTimeLabel;
+    }
+
+    protected JLabel initSleepTimeLabel(JLabel _spinButtonLabel4) {
+        _spinButtonLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
+        _spinButtonLabel4.setName("SpinButtonLabel4");
+        _spinButtonLabel4.setText("Sleep Time :");
+        _spinButtonLabel4.setBounds(-28, 38, 122, 22);
+        _spinButtonLabel4.setPreferredSize(new java.awt.Dimension(122, 22));
+        _spinButtonLabel4.setMinimumSize(_spinButtonLabel4.getPreferredSize());
+        return _spinButtonLabel4;
+    }
+
+    protected JLabel createSleepTimeLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getSleepSpinButton() {
+        if (sleepSpinButton == null) {
+            sleepSpinButton = createSleepSpinButton();
+            initSleepSpinButton(sleepSpinButton);
+        }
+        return sleepSpinButton;
+    }
+
+    protected JbcSpinButton initSleepSpinButton(JbcSpinButton pSleepSpinButton) {
+        pSleepSpinButton.setMaximum(500);
+        pSleepSpinButton.setMinimum(-1);
+        pSleepSpinButton.setName("SpinSleep");
+        pSleepSpinButton.setValue(50);
+        pSleepSpinButton.setBounds(148, 38, 123, 21);
+        pSleepSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
+        pSleepSpinButton.setMinimumSize(pSleepSpinButton.getPreferredSize());
+        pSleepSpinButton.addChangeListener(new ChangeRelayIndent());
+        return pSleepSpinButton;
+    }
+
+    protected JbcSpinButton createSleepSpinButton() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onSleepChanged(ChangeEvent p0);
+
+    protected JCheckBox getWrappedCheckBox() {
+        if (wrappedCheckBox == null) {
+            wrappedCheckBox = createWrappedCheckBox();
+            initWrappedCheckBox(wrappedCheckBox);
+        }
+        return wrappedCheckBox;
+    }
+
+    protected JCheckBox initWrappedCheckBox(JCheckBox pWrappedCheckBox) {
+        pWrappedCheckBox.setName("SpinWrapped");
+        pWrappedCheckBox.setText("Wrapped");
+        pWrappedCheckBox.setBounds(147, 126, 118, 22);
+        pWrappedCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
+        pWrappedCheckBox.setMinimumSize(pWrappedCheckBox.getPreferredSize());
+        pWrappedCheckBox.addActionListener(new ActionRelaySave());
+        return pWrappedCheckBox;
+    }
+
+    protected JCheckBox createWrappedCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onWrappedToggle(ActionEvent p0);
+
+    protected JCheckBox getEditableCheckBox() {
+        if (editableCheckBox == null) {
+            editableCheckBox = createEditableCheckBox();
+            initEditableCheckBox(editableCheckBox);
+        }
+        return editableCheckBox;
+    }
+
+    protected JCheckBox initEditableCheckBox(JCheckBox pEditableCheckBox) {
+        pEditableCheckBox.setName("SpinEditable");
+        pEditableCheckBox.setSelected(true);
+        pEditableCheckBox.setText("Editable");
+        pEditableCheckBox.setBounds(147, 159, 118, 22);
+        pEditableCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
+        pEditableCheckBox.setMinimumSize(pEditableCheckBox.getPreferredSize());
+        pEditableCheckBox.addActionListener(new ActionRelayApply());
+        return pEditableCheckBox;
+    }
+
+    protected JCheckBox createEditableCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onEditableToggle(ActionEvent p0);
+
+    protected JCheckBox getLinearCheckBox() {
+        if (linearCheckBox == null) {
+            linearCheckBox = createLinearCheckBox();
+            initLinearCheckBox(linearCheckBox);
+        }
+        return linearCheckBox;
+    }
+
+    protected JCheckBox initLinearCheckBox(JCheckBox pLinearCheckBox) {
+        pLinearCheckBox.setName("SpinLinear");
+        pLinearCheckBox.setText("Linear");
+        pLinearCheckBox.setBounds(175, 162, 118, 22);
+        pLinearCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
+        pLinearCheckBox.setMinimumSize(pLinearCheckBox.getPreferredSize());
+        pLinearCheckBox.addActionListener(new ActionRelayPreview());
+        return pLinearCheckBox;
+    }
+
+    protected JCheckBox createLinearCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onLinearToggle(ActionEvent p0);
+
+    protected JLabel getFooterLabel() {
+        if (footerLabel == null) {
+            footerLabel = createFooterLabel();
+            initFooterLabel(footerLabel);
+        }
+        return footerLabel;
+    }
+
+    protected JLabel initFooterLabel(JLabel _spinButtonLabel5) {
+        _spinButtonLabel5.setName("SpinButtonLabel5");
+        _spinButtonLabel5.setBounds(118, 275, 100, 40);
+        _spinButtonLabel5.setPreferredSize(new java.awt.Dimension(100, 40));
+        _spinButtonLabel5.setMinimumSize(_spinButtonLabel5.getPreferredSize());
+        return _spinButtonLabel5;
+    }
+
+    protected JLabel createFooterLabel() {
+        return new JLabel();
+    }
+
+    protected JbcBevelText getStringSpinBevelText() {
+        if (stringSpinBevelText == null) {
+            stringSpinBevelText = createStringSpinBevelText();
+            initStringSpinBevelText(stringSpinBevelText);
+        }
+        return stringSpinBevelText;
+    }
+
+    protected JbcBevelText initStringSpinBevelText(JbcBevelText _spinButtonJbcBevelText2) {
+        _spinButtonJbcBevelText2.setFont(java.awt.Font.decode("Dialog-Bold-35"));
+        _spinButtonJbcBevelText2.setForeground(new java.awt.Color(72, 205, 203));
+        _spinButtonJbcBevelText2.setName("SpinButtonJbcBevelText2");
+        _spinButtonJbcBevelText2.setText("JBC String SpinButton");
+        _spinButtonJbcBevelText2.setBounds(262, 424, 408, 46);
+        _spinButtonJbcBevelText2.setPreferredSize(new java.awt.Dimension(408, 46));
+        _spinButtonJbcBevelText2.setMinimumSize(_spinButtonJbcBevelText2.getPreferredSize());
+        return _spinButtonJbcBevelText2;
+    }
+
+    protected JbcBevelText createStringSpinBevelText() {
+        return new JbcBevelText();
+    }
+
+    protected JSeparator getSecondSeparator() {
+        if (secondSeparator == null) {
+            secondSeparator = createSecondSeparator();
+            initSecondSeparator(secondSeparator);
+        }
+        return secondSeparator;
+    }
+
+    protected JSeparator initSecondSeparator(JSeparator _spinSeparator2) {
+        _spinSeparator2.setName("SpinButtonSeparator2");
+        _spinSeparator2.setBounds(272, 149, 250, 10);
+        _spinSeparator2.setPreferredSize(new java.awt.Dimension(250, 10));
+        _spinSeparator2.setMinimumSize(_spinSeparator2.getPreferredSize());
+        return _spinSeparator2;
+    }
+
+    protected JSeparator createSecondSeparator() {
+        return new JSeparator();
+    }
+
+    protected JPanel getMainPanel() {
+        if (mainPanel == null) {
+            mainPanel = createMainPanel();
+            initMainPanel(mainPanel);
+        }
+        return mainPanel;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////////////
+    // tab of spin button
+
+    private static final int     SPIN_BUTTON_PANEL_WIDTH = 437;
+    private static final int     SPIN_BUTTON_PANEL_HEIGHT = 35;
+
+    //Spin Button : value label <-> string spin button : Panel
+    private static final int     SPIN_BUTTON_PANEL2_LEFT = 89;
+    private static final int     SPIN_BUTTON_PANEL2_TOP = 375;
+
+    protected JPanel initMainPanel(JPanel panel) {
+
+        panel.setName("SpinButtonPanel2");
+        panel.setBounds(SPIN_BUTTON_PANEL2_LEFT, SPIN_BUTTON_PANEL2_TOP, SPIN_BUTTON_PANEL_WIDTH, SPIN_BUTTON_PANEL_HEIGHT);
+        panel.setPreferredSize(new Dimension(SPIN_BUTTON_PANEL_WIDTH, SPIN_BUTTON_PANEL_HEIGHT));
+        panel.setMinimumSize(panel.getPreferredSize());
+
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.anchor = GridBagConstraints.EAST;
+        constraints.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getValueLabel2(), constraints);
+        panel.add(getValueLabel2());
+
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getStringSpinButton(), constraints);
+        panel.add(getStringSpinButton());
+
+        return panel;
+    }
+
+    protected JPanel createSpinButtonPanel() {
+        return new JPanel();
+    }
+
+    protected JLabel getValueLabel2() {
+        if (stringValueLabel == null) {
+            stringValueLabel = createValueLabel4();
+            initValueLabel2(stringValueLabel);
+        }
+        return stringValueLabel;
+    }
+
+    protected JLabel initValueLabel2(JLabel label) {
+        label.setHorizontalAlignment(4);
+        label.setName("SpinButtonLabel6");
+        label.setText("Value :");
+        label.setBounds(47, 14, 59, 22);
+        label.setPreferredSize(new Dimension(59, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createValueLabel4() {
+        return new JLabel();
+    }
+
+    protected JbcStringSpinButton getStringSpinButton() {
+        if (stringSpinButton == null) {
+            stringSpinButton = createStringSpinButton();
+            initStringSpinButton(stringSpinButton);
+        }
+        return stringSpinButton;
+    }
+
+    protected JbcStringSpinButton initStringSpinButton(JbcStringSpinButton button) {
+        button.setName("SpinButtonJbcStringSpinButton2");
+        button.setBounds(214, 7, 154, 21);
+        button.setPreferredSize(new Dimension(154, 21));
+        button.setMinimumSize(button.getPreferredSize());
+        return button;
+    }
+
+    protected JbcStringSpinButton createStringSpinButton() {
+        return new JbcStringSpinButton();
+    }
+
+    protected JPanel getSleepPanel() {
+        if (sleepPanel == null) {
+            sleepPanel = createSleepPanel();
+            initSleepTimePanel(sleepPanel);
+        }
+        return sleepPanel;
+    }
+
+    protected JPanel initSleepTimePanel(JPanel panel) {
+        panel.setName("SpinButtonTitledBorder1");
+        panel.setBorder(new TitledBorder("Change Properties"));
+        panel.setBounds(89, 409, 437, 99);
+        panel.setPreferredSize(new Dimension(437, 99));
+        panel.setMinimumSize(panel.getPreferredSize());
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.anchor = GridBagConstraints.EAST;
+        constraints.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getSleepTimeLabel2(), constraints);
+        panel.add(getSleepTimeLabel2());
+        constraints.gridwidth = 2;
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getSleepTimeSpin(), constraints);
+        panel.add(getSleepTimeSpin());
+        constraints.gridwidth = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 1;
+        layout.setConstraints(getWrappedCheckBox2(), constraints);
+        panel.add(getWrappedCheckBox2());
+        constraints.gridx = 1;
+        layout.setConstraints(getEditableCheckBox2(), constraints);
+        panel.add(getEditableCheckBox2());
+        constraints.gridx = 2;
+        layout.setConstraints(getLinearCheckBox2(), constraints);
+        panel.add(getLinearCheckBox2());
+        return panel;
+    }
+
+    protected JPanel createSleepPanel() {
+        return new JPanel();
+    }
+
+    protected JLabel getSleepTimeLabel2() {
+        if (gaugeLabel == null) {
+            gaugeLabel = createSleepTimeLabel();
+            initSleepTimeLabel2(gaugeLabel);
+        }
+        return gaugeLabel;
+    }
+
+    protected JLabel initSleepTimeLabel2(JLabel label) {
+        label.setHorizontalAlignment(4);
+        label.setName("SpinButtonLabel7");
+        label.setText("Sleep Time :");
+        label.setBounds(-28, 38, 122, 22);
+        label.setPreferredSize(new Dimension(122, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JbcSpinButton getSleepTimeSpin() {
+        if (secondSpinButton2 == null) {
+            secondSpinButton2 = createSleepTimeSpin();
+            initSleepTimeSpin(secondSpinButton2);
+        }
+        return secondSpinButton2;
+    }
+
+    protected JbcSpinButton initSleepTimeSpin(JbcSpinButton button) {
+        button.setMaximum(500);
+        button.setMinimum(-1);
+        button.setName("SpinButtonJbcSpinButton2");
+        button.setValue(50);
+        button.setBounds(148, 38, 123, 21);
+        button.setPreferredSize(new Dimension(123, 21));
+        button.setMinimumSize(button.getPreferredSize());
+        button.addChangeListener(new ChangeRelayPad());
+        return button;
+    }
+
+    protected JbcSpinButton createSleepTimeSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onSleepTimeChanged(ChangeEvent event);
+
+    protected JCheckBox getWrappedCheckBox2() {
+        if (wrappedCheckBox2 == null) {
+            wrappedCheckBox2 = createWrappedCheckBox();
+            initWrappedCheckBox2(wrappedCheckBox2);
+        }
+        return wrappedCheckBox2;
+    }
+
+    protected JCheckBox initWrappedCheckBox2(JCheckBox box) {
+        box.setName("SpinStringWrapped");
+        box.setText("Wrapped");
+        box.setBounds(147, 126, 118, 22);
+        box.setPreferredSize(new Dimension(118, 22));
+        box.setMinimumSize(box.getPreferredSize());
+        box.addActionListener(new ActionRelayReset());
+        return box;
+    }
+
+    protected abstract void onWrappedToggled(ActionEvent event);
+
+    protected JCheckBox getEditableCheckBox2() {
+        if (clockBorderCheckBox == null) {
+            clockBorderCheckBox = createEditableCheckBox2();
+            initEditableCheckBox2(clockBorderCheckBox);
+        }
+        return clockBorderCheckBox;
+    }
+
+    protected JCheckBox initEditableCheckBox2(JCheckBox box) {
+        box.setName("SpinStringEditable");
+        box.setSelected(true);
+        box.setText("Editable");
+        box.setBounds(147, 159, 118, 22);
+        box.setPreferredSize(new Dimension(118, 22));
+        box.setMinimumSize(box.getPreferredSize());
+        box.addActionListener(new ActionRelayLayout());
+        return box;
+    }
+
+    protected JCheckBox createEditableCheckBox2() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onEditableToggled(ActionEvent event);
+
+    protected JCheckBox getLinearCheckBox2() {
+        if (checkBox4 == null) {
+            checkBox4 = createLinearCheckBox2();
+            initLinearCheckBox2(checkBox4);
+        }
+        return checkBox4;
+    }
+
+    protected JCheckBox initLinearCheckBox2(JCheckBox box) {
+        box.setName("SpinStringLinear");
+        box.setText("Linear");
+        box.setBounds(175, 162, 118, 22);
+        box.setPreferredSize(new Dimension(118, 22));
+        box.setMinimumSize(box.getPreferredSize());
+        box.addActionListener(new ActionRelayTheme());
+        return box;
+    }
+
+    protected JCheckBox createLinearCheckBox2() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onLinearToggled(ActionEvent event);
+
+    protected JPanel getBevelTextPanel() {
+        if (bevelTextPanel == null) {
+            bevelTextPanel = createBevelTextPanel();
+            initBevelTextPanel(bevelTextPanel);
+        }
+        return bevelTextPanel;
+    }
+
+    protected JPanel initBevelTextPanel(JPanel panel) {
+        panel.setName("PanelBevelText");
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.anchor = GridBagConstraints.CENTER;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getTitleBevelText(), constraints);
+        panel.add(getTitleBevelText());
+        constraints.gridy = 1;
+        layout.setConstraints(getSubtitleBevelText(), constraints);
+        panel.add(getSubtitleBevelText());
+        constraints.gridy = 2;
+        layout.setConstraints(getBevelOptionsPanel(), constraints);
+        panel.add(getBevelOptionsPanel());
+        return panel;
+    }
+
+    protected JPanel createBevelTextPanel() {
+        return new JPanel();
+    }
+
+    protected JbcBevelText getTitleBevelText() {
+        if (headerBevelText == null) {
+            headerBevelText = createTitleBevelText();
+            initTitleBevelText(headerBevelText);
+        }
+        return headerBevelText;
+    }
+
+    protected JbcBevelText initTitleBevelText(JbcBevelText text) {
+        text.setBackground(new Color(121, 116, 204));
+        text.setFont(Font.decode("Dialog-Bold-48"));
+        text.setForeground(new Color(179, 179, 255));
+        text.setName("BevelTextJbcBevelText");
+        text.setText("JBC Solutions");
+        text.setBounds(82, 121, 289, 44);
+        text.setPreferredSize(new Dimension(289, 44));
+        text.setMinimumSize(text.getPreferredSize());
+        return text;
+    }
+
+    protected JbcBevelText createTitleBevelText() {
+        return new JbcBevelText();
+    }
+
+    protected JbcBevelText getSubtitleBevelText() {
+        if (footerBevelText == null) {
+            footerBevelText = createSubtitleBevelText();
+            initSubtitleBevelText(footerBevelText);
+        }
+        return footerBevelText;
+    }
+
+    protected JbcBevelText initSubtitleBevelText(JbcBevelText text) {
+        text.setFont(Font.decode("Dialog-Bold-35"));
+        text.setForeground(new Color(157, 157, 224));
+        text.setName("BevelTextJbcBevelText1");
+        text.setRaisedBevel(false);
+        text.setText("Bevel  Text");
+        text.setBounds(96, 194, 289, 74);
+        text.setPreferredSize(new Dimension(289, 74));
+        text.setMinimumSize(text.getPreferredSize());
+        return text;
+    }
+
+    protected JbcBevelText createSubtitleBevelText() {
+        return new JbcBevelText();
+    }
+
+    protected JPanel getBevelOptionsPanel() {
+        if (bevelOptionsPanel == null) {
+            bevelOptionsPanel = createBevelOptionsPanel();
+            initBevelOptionsPanel(bevelOptionsPanel);
+        }
+        return bevelOptionsPanel;
+    }
+
+    protected JPanel initBevelOptionsPanel(JPanel panel) {
+        panel.setName("BevelTextTitledBorder");
+        panel.setBorder(new TitledBorder("Change Properties"));
+        panel.setBounds(111, 255, 395, 148);
+        panel.setPreferredSize(new Dimension(395, 148));
+        panel.setMinimumSize(panel.getPreferredSize());
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 1;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.anchor = GridBagConstraints.WEST;
+        constraints.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getRaisedBevelCheckBox(), constraints);
+        panel.add(getRaisedBevelCheckBox());
+        constraints.gridx = 0;
+        constraints.gridy = 1;
+        constraints.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getDepthXLabel(), constraints);
+        panel.add(getDepthXLabel());
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getDepthXSpin(), constraints);
+        panel.add(getDepthXSpin());
+        constraints.gridx = 0;
+        constraints.gridy = 2;
+        constraints.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getDepthYLabel(), constraints);
+        panel.add(getDepthYLabel());
+        constraints.gridx = 1;
+        constraints.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getDepthYSpin(), constraints);
+        panel.add(getDepthYSpin());
+        return panel;
+    }
+
+    protected JPanel createBevelOptionsPanel() {
+        return new JPanel();
+    }
+
+    protected JCheckBox getRaisedBevelCheckBox() {
+        if (clockBevelCheckBox == null) {
+            clockBevelCheckBox = createRaisedBevelCheckBox();
+            initRaisedBevelCheckBox(clockBevelCheckBox);
+        }
+        return clockBevelCheckBox;
+    }
+
+    protected JCheckBox initRaisedBevelCheckBox(JCheckBox box) {
+        box.setName("BevelTextRaised");
+        box.setSelected(true);
+        box.setText("Raised Bevel");
+        box.setBounds(148, 38, 154, 22);
+        box.setPreferredSize(new Dimension(154, 22));
+        box.setMinimumSize(box.getPreferredSize());
+        box.addActionListener(new ActionRelayStyle());
+        return box;
+    }
+
+    protected JCheckBox createRaisedBevelCheckBox() {
+        return new JCheckBox();
+    }
+
+    protected abstract void onRaisedBevelToggled(ActionEvent event);
+
+    protected JLabel getDepthXLabel() {
+        if (depthXLabel == null) {
+            depthXLabel = createDepthXLabel();
+            initDepthXLabel(depthXLabel);
+        }
+        return depthXLabel;
+    }
+
+    protected JLabel initDepthXLabel(JLabel label) {
+        label.setHorizontalAlignment(4);
+        label.setName("BevelTextLabel");
+        label.setText("Depth X :");
+        label.setBounds(81, 71, 71, 22);
+        label.setPreferredSize(new Dimension(71, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createDepthXLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getDepthXSpin() {
+        if (depthXSpin == null) {
+            depthXSpin = createDepthXSpin();
+            initDepthXSpin(depthXSpin);
+        }
+        return depthXSpin;
+    }
+
+    protected JbcSpinButton initDepthXSpin(JbcSpinButton button) {
+        button.setMaximum(2);
+        button.setMinimum(0);
+        button.setName("BevelTextDepthX");
+        button.setValue(1);
+        button.setBounds(148, 38, 123, 21);
+        button.setPreferredSize(new Dimension(123, 21));
+        button.setMinimumSize(button.getPreferredSize());
+        button.addChangeListener(new ChangeRelayPitch());
+        return button;
+    }
+
+    protected JbcSpinButton createDepthXSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onDepthXChanged(ChangeEvent event);
+
+    protected JLabel getDepthYLabel() {
+        if (depthYLabel == null) {
+            depthYLabel = createDepthYLabel();
+            initDepthYLabel(depthYLabel);
+        }
+        return depthYLabel;
+    }
+
+    protected JLabel initDepthYLabel(JLabel label) {
+        label.setHorizontalAlignment(4);
+        label.setName("BevelTextLabel2");
+        label.setText("Depth Y :");
+        label.setBounds(81, 103, 74, 22);
+        label.setPreferredSize(new Dimension(74, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createDepthYLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getDepthYSpin() {
+        if (depthYSpin == null) {
+            depthYSpin = createDepthYSpin();
+            initDepthYSpin(depthYSpin);
+        }
+        return depthYSpin;
+    }
+
+    protected JbcSpinButton initDepthYSpin(JbcSpinButton button) {
+        button.setMaximum(2);
+        button.setMinimum(0);
+        button.setName("BevelTextDepthY");
+        button.setValue(1);
+        button.setBounds(148, 65, 123, 21);
+        button.setPreferredSize(new Dimension(123, 21));
+        button.setMinimumSize(button.getPreferredSize());
+        button.addChangeListener(new ChangeRelayStep());
+        return button;
+    }
+
+    protected JbcSpinButton createDepthYSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onDepthYChanged(ChangeEvent event);
+
+    ///////////////////////////////////////////////////////////////////////////////////
+    // tab of date chooser
+
+    protected JPanel getDateChooserPanel() {
+        if (dateChooserPanel == null) {
+            dateChooserPanel = createDateChooserPanel();
+            initDateChooserPanel(dateChooserPanel);
+        }
+        return dateChooserPanel;
+    }
+
+    protected JPanel initDateChooserPanel(JPanel panel) {
+        panel.setName("PanelDateChooser");
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.insets = new Insets(5, 5, 5, 5);
+        constraints.gridwidth = 1;
+        constraints.gridheight = 1;
+        constraints.gridx = 0;
+        constraints.gridy = 0;
+        constraints.weightx = 0.0D;
+        constraints.weighty = 0.0D;
+        constraints.anchor = GridBagConstraints.WEST;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getDateChooserTitle(), constraints);
+        panel.add(getDateChooserTitle());
+
+        constraints.gridy = 1;
+        constraints.anchor = GridBagConstraints.CENTER;
+        constraints.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getDateChooserSeparator(), constraints);
+        panel.add(getDateChooserSeparator());
+
+        constraints.gridy = 2;
+        layout.setConstraints(getDateTimeChooser(), constraints);
+        panel.add(getDateTimeChooser());
+
+        constraints.gridy = 3;
+        constraints.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getDateChooserLabel(), constraints);
+        panel.add(getDateChooserLabel());
+
+        constraints.gridy = 4;
+        constraints.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getDateChooserFooterPanel(), constraints);
+        panel.add(getDateChooserFooterPanel());
+
+        return panel;
+    }
+
+    protected JPanel createDateChooserPanel() {
+        return new JPanel();
+    }
+
+    protected JbcBevelText getDateChooserTitle() {
+        if (dateChooserTitle == null) {
+            dateChooserTitle = createDateChooserTitle();
+            initDateChooserTitle(dateChooserTitle);
+        }
+        return dateChooserTitle;
+    }
+
+    protected JbcBevelText initDateChooserTitle(JbcBevelText text) {
+        text.setFont(Font.decode("Dialog-Bold-35"));
+        text.setForeground(new Color(176, 177, 255));
+        text.setName("DateChooserJbcBevelText");
+        text.setText("JBC DateTime Chooser");
+        text.setBounds(57, 40, 495, 46);
+        text.setPreferredSize(new Dimension(495, 46));
+        text.setMinimumSize(text.getPreferredSize());
+        return text;
+    }
+
+    protected JbcBevelText createDateChooserTitle() {
+        return new JbcBevelText();
+    }
+
+    protected JSeparator getDateChooserSeparator() {
+        if (changeSeparator == null) {
+            changeSeparator = createDateChooserSeparator();
+            initDateChooserSeparator(changeSeparator);
+        }
+        return changeSeparator;
+    }
+
+    protected JSeparator initDateChooserSeparator(JSeparator separator) {
+        separator.setName("DateChooserSeparator");
+        separator.setBounds(71, 444, 300, 10);
+        separator.setPreferredSize(new Dimension(300, 10));
+        separator.setMinimumSize(separator.getPreferredSize());
+        return separator;
+    }
+
+    protected JSeparator createDateChooserSeparator() {
+        return new JSeparator();
+    }
+
+    protected JbcDateTimeChooser getDateTimeChooser() {
+        if (dateTimeChooser == null) {
+            dateTimeChooser = createDateTimeChooser();
+            initDateTimeChooser(dateTimeChooser);
+        }
+        return dateTimeChooser;
+    }
+
+    protected JbcDateTimeChooser initDateTimeChooser(JbcDateTimeChooser chooser) {
+        chooser.setLocale(new Locale("en", "US", ""));
+        chooser.setName("DateChooserJbcDateTimeChooser");
+        chooser.setPopupVisible(true);
+        chooser.setBounds(108, 169, 340, 21);
+        chooser.setPreferredSize(new Dimension(340, 21));
+        chooser.setMinimumSize(chooser.getPreferredSize());
+        chooser.addChangeListener(new ChangeRelayLevel());
+        return chooser;
+    }
+
+    protected JbcDateTimeChooser createDateTimeChooser() {
+        return new JbcDateTimeChooser();
+    }
+
+    protected abstract void onDateChanged(ChangeEvent event);
+
+    protected JLabel getDateChooserLabel() {
+        if (clockBorderLabel == null) {
+            clockBorderLabel = createDateChooserLabel();
+            initDateChooserLabel(clockBorderLabel);
+        }
+        return clockBorderLabel;
+    }
+
+    protected JLabel initDateChooserLabel(JLabel label) {
+        label.setName("DateChooserLabel");
+        label.setBounds(54, 227, 100, 7);
+        label.setPreferredSize(new Dimension(100, 7));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createDateChooserLabel() {
+        return new JLabel();
+    }
+
+    protected JPanel getDateChooserFooterPanel() {
+        if (dateChooserFooterPanel == null) {
+            dateChooserFooterPanel = createMainPanel();
+            buildChangePropertiesPanel(dateChooserFooterPanel);
+        }
+        return dateChooserFooterPanel;
+    }
+
+    //////////////////////////////////////////////////////////////////////////////////
+    // common
+
+    protected class ChangeRelayLevel implements ChangeListener {
+
+        public void stateChanged(ChangeEvent e) {
+            onDateChanged(e);
+        }
+    }
+
+    protected class ChangeRelayStep implements ChangeListener {
+
+        public void stateChanged(ChangeEvent e) {
+            onDepthYChanged(e);
+        }
+    }
+
+    protected class ChangeRelayPitch implements ChangeListener {
+
+        public void stateChanged(ChangeEvent e) {
+            onDepthXChanged(e);
+        }
+    }
+
+    protected class ActionRelayStyle implements ActionListener {
+
+        public void actionPerformed(ActionEvent e) {
+            onRaisedBevelToggled(e);
+        }
+    }
+
+    protected class ActionRelayTheme implements ActionListener {
+
+        public void actionPerformed(ActionEvent e) {
+            onLinearToggled(e);
+        }
+    }
+
+    protected class ActionRelayLayout implements ActionListener {
+
+        public void actionPerformed(ActionEvent e) {
+            onEditableToggled(e);
+        }
+    }
+
+    protected class ActionRelayReset implements ActionListener {
+
+        public void actionPerformed(ActionEvent e) {
+            onWrappedToggled(e);
+        }
+    }
+
+    protected class ChangeRelayPad implements ChangeListener {
+
+        public void stateChanged(ChangeEvent e) {
+            onSleepTimeChanged(e);
+        }
+    }
+
+    private JLabel borderLabel;
+    private JCheckBox extraCheckBox;
+    private JLabel stringValueLabel;
+    private JPanel sleepPanel;
+    private JLabel gaugeLabel;
+    private JbcSpinButton secondSpinButton2;
+    private JCheckBox wrappedCheckBox2;
+    private JCheckBox clockBorderCheckBox;
+    private JCheckBox checkBox4;
+    private JbcBevelText headerBevelText;
+    private JbcBevelText footerBevelText;
+    private JPanel bevelOptionsPanel;
+    private JCheckBox clockBevelCheckBox;
+    private JLabel depthXLabel;
+    private JbcSpinButton depthXSpin;
+    private JLabel depthYLabel;
+    private JbcSpinButton depthYSpin;
+    private JbcBevelText dateChooserTitle;
+    private JSeparator changeSeparator;
+    private JLabel clockBorderLabel;
+    private JPanel dateChooserFooterPanel;
+
+  private JLabel titleLabel;
+  private JLabel subtitleLabel;
+  private JbcSpinButton spinButton;
+  private JbcMetallicPushButton pushButton;
+  private JCheckBox firstCheckBox;
+  private JCheckBox secondCheckBox;
+  private JCheckBox thirdCheckBox;
+  private JLabel spinButtonLabel;
+  private JCheckBox fourthCheckBox;
+  private JbcBevelText secondBevelText;
+  private JbcBevelText thirdBevelText;
+  private JLabel dateTimeLabel;
+  private JLabel chooserTypeLabel;
+  private JComboBox choiceBox;
+  private JLabel captionLabel;
+  private JComboBox styleComboBox;
+  private JLabel descriptionLabel;
+  private JComboBox localeCombo;
+  private JLabel clockBorderTypeLabel;
+  private JComboBox borderTypeCombo;
+  private JLabel clockTypeLabel;
+  private JComboBox clockTypeCombo;
+  private JPanel tabPanel;
+  private JLabel clockMinuteLabel;
+  private JTextField clockTextField;
+  private JLabel hintLabel3;
+  private JTextField textField;
+  private JPanel checkPanel;
+  private JCheckBox roundedCheckBox;
+  private JCheckBox disableDaysCheckBox;
+  private JCheckBox emphasizeCheckBox;
+  private JPanel clockButtonPanel;
+  private JbcBevelText headerText;
+  private JLabel clockLabel30;
+  private JPanel clockTitledBorderPanel;
+  private JCheckBox fifthCheckBox;
+  private JCheckBox sixthCheckBox;
+  private JPanel footerPanel;
+  private JbcMenuLookAndFeelChooser secondLookAndFeelChooser;
+
+  protected JPanel buildChangePropertiesPanel(JPanel jPanel) {
+    jPanel.setName( "DateChooserTitledBorder" );
+    jPanel.setBorder(new TitledBorder("Change Properties"));
+    /** Bounds */
+    Rectangle jPanelBounds = new Rectangle( 68, 144, 438, 365 );
+    jPanel.setBounds( jPanelBounds );
+    jPanel.setPreferredSize( new Dimension( jPanelBounds.width, jPanelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jPanel.setMinimumSize( jPanel.getPreferredSize() );
+    GridBagLayout gridBagLayout = new GridBagLayout();
+    jPanel.setLayout( gridBagLayout );
+    GridBagConstraints gridBagConstraints = new GridBagConstraints();
+    gridBagConstraints.insets = new Insets( 3, 3, 3, 3 );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridheight = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 0;
+    gridBagConstraints.weightx = 0;
+    gridBagConstraints.weighty = 0;
+    gridBagConstraints.anchor = GridBagConstraints.WEST;
+    gridBagConstraints.fill = GridBagConstraints.NONE;
+    gridBagLayout.setConstraints( chooserTypeLabelGetter(), gridBagConstraints );
+    jPanel.add( chooserTypeLabelGetter() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( chooserTypeComboGetter(), gridBagConstraints );
+    jPanel.add( chooserTypeComboGetter() );
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 1;
+    gridBagLayout.setConstraints( stylePatternLabelGetter(), gridBagConstraints );
+    jPanel.add( stylePatternLabelGetter() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( stylePatternComboGetter(), gridBagConstraints );
+    jPanel.add( stylePatternComboGetter() );
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 2;
+    gridBagLayout.setConstraints( localeLabelGetter(), gridBagConstraints );
+    jPanel.add( localeLabelGetter() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( localeComboGetter(), gridBagConstraints );
+    jPanel.add( localeComboGetter() );
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 3;
+    gridBagLayout.setConstraints( clockBorderTypeLabelGetter(), gridBagConstraints );
+    jPanel.add( clockBorderTypeLabelGetter() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( borderTypeComboGetter(), gridBagConstraints );
+    jPanel.add( borderTypeComboGetter() );
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 4;
+    gridBagLayout.setConstraints( clockTypeLabelGetter(), gridBagConstraints );
+    jPanel.add( clockTypeLabelGetter() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( clockTypeComboGetter(), gridBagConstraints );
+    jPanel.add( clockTypeComboGetter() );
+    gridBagConstraints.gridwidth = 2;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 5;
+    gridBagLayout.setConstraints( tabPanelGetter(), gridBagConstraints );
+    jPanel.add( tabPanelGetter() );
+    gridBagConstraints.gridy = 6;
+    gridBagLayout.setConstraints( customizedSamplesPanelGetter(), gridBagConstraints );
+    jPanel.add( customizedSamplesPanelGetter() );
+    return jPanel;
+  }
+
+  protected JPanel createMainPanel() { return new JPanel(); }
+
+  protected JLabel chooserTypeLabelGetter() {
+    if (this.chooserTypeLabel == null)
+    {
+      this.chooserTypeLabel = createChooserTypeLabel();
+      setupChooserTypeLabel( this.chooserTypeLabel );
+    }
+
+    return this.chooserTypeLabel;
+  }
+
+  protected JLabel setupChooserTypeLabel(JLabel jLabel) {
+    jLabel.setName( "DateChooserLabel1" );
+    jLabel.setText( "Chooser Type" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 215, 48, 167, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createChooserTypeLabel() { return new JLabel(); }
+
+  protected JComboBox chooserTypeComboGetter() {
+    if (this.choiceBox == null)
+    {
+      this.choiceBox = createChooserTypeCombo();
+      setupChooserTypeCombo( this.choiceBox );
+    }
+
+    return this.choiceBox;
+  }
+
+  protected JComboBox setupChooserTypeCombo(JComboBox jComboBox) {
+    jComboBox.setName( "ComboBoxDateChooserType" );
+    /** Bounds */
+    Rectangle jComboBoxBounds = new Rectangle( 339, 101, 203, 22 );
+    jComboBox.setBounds( jComboBoxBounds );
+    jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
+    jComboBox.addItemListener(new ChooserTypeItemListener());
+    return jComboBox;
+  }
+
+  protected JComboBox createChooserTypeCombo() { return new JComboBox<>(); }
+
+  protected abstract void onChooserTypeChanged(java.awt.event.ItemEvent ae);
+
+  protected JLabel stylePatternLabelGetter() {
+    if (this.captionLabel == null)
+    {
+      this.captionLabel = createStylePatternLabel();
+      setupStylePatternLabel( this.captionLabel );
+    }
+
+    return this.captionLabel;
+  }
+
+  protected JLabel setupStylePatternLabel(JLabel jLabel) {
+    jLabel.setName( "DateChooserLabel2" );
+    jLabel.setText( "Style Pattern" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 330, 244, 167, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createStylePatternLabel() { return new JLabel(); }
+
+  protected JComboBox stylePatternComboGetter() {
+    if (this.styleComboBox == null)
+    {
+      this.styleComboBox = createStylePatternCombo();
+      setupStylePatternCombo( this.styleComboBox );
+    }
+
+    return this.styleComboBox;
+  }
+
+  protected JComboBox setupStylePatternCombo(JComboBox jComboBox) {
+    jComboBox.setName( "ComboBoxDateStylePattern" );
+    /** Bounds */
+    Rectangle jComboBoxBounds = new Rectangle( 281, 209, 203, 22 );
+    jComboBox.setBounds( jComboBoxBounds );
+    jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
+    jComboBox.addItemListener(new ItemRelayMode());
+    return jComboBox;
+  }
+
+  protected JComboBox createStylePatternCombo() { return new JComboBox<>(); }
+
+  protected abstract void onStylePatternChanged(java.awt.event.ItemEvent ae);
+
+  protected JLabel localeLabelGetter() {
+    if (this.descriptionLabel == null)
+    {
+      this.descriptionLabel = createLocaleLabel();
+      setupLocaleLabel( this.descriptionLabel );
+    }
+
+    return this.descriptionLabel;
+  }
+
+  protected JLabel setupLocaleLabel(JLabel jLabel) {
+    jLabel.setName( "DateChooserLabel3" );
+    jLabel.setText( "Locale" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 232, 255, 167, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createLocaleLabel() { return new JLabel(); }
+
+  protected JComboBox localeComboGetter() {
+    if (this.localeCombo == null)
+    {
+      this.localeCombo = createLocaleCombo();
+      setupLocaleCombo( this.localeCombo );
+    }
+
+    return this.localeCombo;
+  }
+
+  protected JComboBox setupLocaleCombo(JComboBox jComboBox) {
+    jComboBox.setName( "ComboBoxDateLocale" );
+    /** Bounds */
+    Rectangle jComboBoxBounds = new Rectangle( 236, 239, 203, 22 );
+    jComboBox.setBounds( jComboBoxBounds );
+    jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
+    jComboBox.addItemListener(new ItemRelaySelect());
+    return jComboBox;
+  }
+
+  protected JComboBox createLocaleCombo() { return new JComboBox<>(); }
+
+  protected abstract void onLocaleChanged(java.awt.event.ItemEvent ae);
+
+  protected JLabel clockBorderTypeLabelGetter() {
+    if (this.clockBorderTypeLabel == null)
+    {
+      this.clockBorderTypeLabel = createClockBorderTypeLabel();
+      setupClockBorderTypeLabel( this.clockBorderTypeLabel );
+    }
+
+    return this.clockBorderTypeLabel;
+  }
+
+  protected JLabel setupClockBorderTypeLabel(JLabel jLabel) {
+    jLabel.setName( "DateChooserLabel4" );
+    jLabel.setText( "Clock Border Type" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 134, 264, 167, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createClockBorderTypeLabel() { return new JLabel(); }
+
+  protected JComboBox borderTypeComboGetter() {
+    if (this.borderTypeCombo == null)
+    {
+      this.borderTypeCombo = createBorderTypeCombo();
+      setupBorderTypeCombo( this.borderTypeCombo );
+    }
+
+    return this.borderTypeCombo;
+  }
+
+  protected JComboBox setupBorderTypeCombo(JComboBox jComboBox) {
+    jComboBox.setName( "ComboBoxBorderType" );
+    /** Bounds */
+    Rectangle jComboBoxBounds = new Rectangle( 244, 228, 203, 22 );
+    jComboBox.setBounds( jComboBoxBounds );
+    jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
+    jComboBox.addItemListener(new BorderTypeItemListener());
+    return jComboBox;
+  }
+
+  protected JComboBox createBorderTypeCombo() { return new JComboBox<>(); }
+
+  protected abstract void onBorderTypeChanged(java.awt.event.ItemEvent ae);
+
+  protected JLabel clockTypeLabelGetter() {
+    if (this.clockTypeLabel == null)
+    {
+      this.clockTypeLabel = createClockTypeLabel();
+      setupClockTypeLabel( this.clockTypeLabel );
+    }
+
+    return this.clockTypeLabel;
+  }
+
+  protected JLabel setupClockTypeLabel(JLabel jLabel) {
+    jLabel.setName( "DateChooserLabel5" );
+    jLabel.setText( "Clock Type" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 200, 278, 167, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createClockTypeLabel() { return new JLabel(); }
+
+  protected JComboBox clockTypeComboGetter() {
+    if (this.clockTypeCombo == null)
+    {
+      this.clockTypeCombo = createClockTypeCombo();
+      setupClockTypeCombo( this.clockTypeCombo );
+    }
+
+    return this.clockTypeCombo;
+  }
+
+  protected JComboBox setupClockTypeCombo(JComboBox jComboBox) {
+    jComboBox.setName( "ComboBoxClockType" );
+    /** Bounds */
+    Rectangle jComboBoxBounds = new Rectangle( 248, 231, 203, 22 );
+    jComboBox.setBounds( jComboBoxBounds );
+    jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
+    jComboBox.addItemListener(new ClockTypeItemListener());
+    return jComboBox;
+  }
+
+  protected JComboBox createClockTypeCombo() { return new JComboBox<>(); }
+
+  protected abstract void onClockTypeChanged(java.awt.event.ItemEvent ae);
+
+  protected JPanel tabPanelGetter() {
+    if (this.tabPanel == null)
+    {
+      this.tabPanel = createTabPanel();
+      setupTabPanel( this.tabPanel );
+    }
+
+    return this.tabPanel;
+  }
+
+  protected JPanel setupTabPanel(JPanel jPanel) {
+    jPanel.setName( "JPanelTitledBorder1" );
+    jPanel.setBorder(new TitledBorder("Tab-Title"));
+    /** Bounds */
+    Rectangle jPanelBounds = new Rectangle( 266, 225, 378, 61 );
+    jPanel.setBounds( jPanelBounds );
+    jPanel.setPreferredSize( new Dimension( jPanelBounds.width, jPanelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jPanel.setMinimumSize( jPanel.getPreferredSize() );
+    jPanel.setLayout( new FlowLayout( FlowLayout.CENTER, 5, 0 ) );
+    jPanel.add( dateLabelGetter() );
+    jPanel.add( titleDateFieldGetter() );
+    jPanel.add( timeLabelGetter() );
+    jPanel.add( titleTimeFieldGetter() );
+    return jPanel;
+  }
+
+  protected JPanel createTabPanel() { return new JPanel(); }
+
+  protected JLabel dateLabelGetter() {
+    if (this.clockMinuteLabel == null)
+    {
+      this.clockMinuteLabel = createDateLabel();
+      setupDateLabel( this.clockMinuteLabel );
+    }
+
+    return this.clockMinuteLabel;
+  }
+
+  protected JLabel setupDateLabel(JLabel jLabel) {
+    jLabel.setHorizontalAlignment( JLabel.RIGHT );
+    jLabel.setName( "JLabel" );
+    jLabel.setText( "Date :" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 31, 21, 74, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createDateLabel() { return new JLabel(); }
+
+  protected JTextField titleDateFieldGetter() {
+    if (this.clockTextField == null)
+    {
+      this.clockTextField = createTitleDateField();
+      setupTitleDateField( this.clockTextField );
+    }
+
+    return this.clockTextField;
+  }
+
+  protected JTextField setupTitleDateField(JTextField jTextField) {
+    jTextField.setName( "TitleDate" );
+    jTextField.setText( "Date" );
+    /** Bounds */
+    Rectangle jTextFieldBounds = new Rectangle( 97, 22, 76, 22 );
+    jTextField.setBounds( jTextFieldBounds );
+    jTextField.setPreferredSize( new Dimension( jTextFieldBounds.width, jTextFieldBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jTextField.setMinimumSize( jTextField.getPreferredSize() );
+    jTextField.addInputMethodListener(new DateFieldInputListener());
+    return jTextField;
+  }
+
+  protected JTextField createTitleDateField() { return new JTextField(); }
+
+  protected abstract void onDateFieldInput(java.awt.event.InputMethodEvent ae);
+
+  protected JLabel timeLabelGetter() {
+    if (this.hintLabel3 == null)
+    {
+      this.hintLabel3 = createTimeLabel();
+      setupTimeLabel( this.hintLabel3 );
+    }
+
+    return this.hintLabel3;
+  }
+
+  protected JLabel setupTimeLabel(JLabel jLabel) {
+    jLabel.setHorizontalAlignment( JLabel.RIGHT );
+    jLabel.setName( "JLabel1" );
+    jLabel.setText( "Time :" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 132, 27, 74, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createTimeLabel() { return new JLabel(); }
+
+  protected JTextField titleTimeFieldGetter() {
+    if (this.textField == null)
+    {
+      this.textField = createTitleTimeField();
+      setupTitleTimeField( this.textField );
+    }
+
+    return this.textField;
+  }
+
+  protected JTextField setupTitleTimeField(JTextField jTextField) {
+    jTextField.setName( "TitleTime" );
+    jTextField.setText( "Time" );
+    /** Bounds */
+    Rectangle jTextFieldBounds = new Rectangle( 316, 27, 76, 22 );
+    jTextField.setBounds( jTextFieldBounds );
+    jTextField.setPreferredSize( new Dimension( jTextFieldBounds.width, jTextFieldBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jTextField.setMinimumSize( jTextField.getPreferredSize() );
+    jTextField.addInputMethodListener(new InputMethodRelayCaret());
+    return jTextField;
+  }
+
+  protected JTextField createTitleTimeField() { return new JTextField(); }
+
+  protected abstract void onTimeFieldInput(java.awt.event.InputMethodEvent ae);
+
+  protected JPanel customizedSamplesPanelGetter() {
+    if (this.checkPanel == null)
+    {
+      this.checkPanel = createCustomizedSamplesPanel();
+      setupCustomizedSamplesPanel( this.checkPanel );
+    }
+
+    return this.checkPanel;
+  }
+
+  protected JPanel setupCustomizedSamplesPanel(JPanel jPanel) {
+    jPanel.setName( "JPanelTitledBorder" );
+    jPanel.setBorder(new TitledBorder("Customized samples"));
+    /** Bounds */
+    Rectangle jPanelBounds = new Rectangle( 236, 212, 381, 116 );
+    jPanel.setBounds( jPanelBounds );
+    jPanel.setPreferredSize( new Dimension( jPanelBounds.width, jPanelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jPanel.setMinimumSize( jPanel.getPreferredSize() );
+    jPanel.setLayout( new FlowLayout( FlowLayout.LEFT, 5, 2 ) );
+    jPanel.add( showUserComponentCheckBoxGetter() );
+    jPanel.add( disableDaysCheckBoxGetter() );
+    jPanel.add( emphasizeCheckBoxGetter() );
+    return jPanel;
+  }
+
+  protected JPanel createCustomizedSamplesPanel() { return new JPanel(); }
+
+  protected JCheckBox showUserComponentCheckBoxGetter() {
+    if (this.roundedCheckBox == null)
+    {
+      this.roundedCheckBox = createShowUserComponentCheckBox();
+      setupShowUserComponentCheckBox( this.roundedCheckBox );
+    }
+
+    return this.roundedCheckBox;
+  }
+
+  protected JCheckBox setupShowUserComponentCheckBox(JCheckBox jCheckBox) {
+    jCheckBox.setName( "ShowUserDateComponent" );
+    jCheckBox.setText( "Show and Add UserDateComponent" );
+    /** Bounds */
+    Rectangle jCheckBoxBounds = new Rectangle( 11, 73, 353, 22 );
+    jCheckBox.setBounds( jCheckBoxBounds );
+    jCheckBox.setPreferredSize( new Dimension( jCheckBoxBounds.width, jCheckBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jCheckBox.setMinimumSize( jCheckBox.getPreferredSize() );
+    jCheckBox.addActionListener(new ActionRelayFade());
+    return jCheckBox;
+  }
+
+  protected JCheckBox createShowUserComponentCheckBox() { return new JCheckBox(); }
+
+  protected abstract void onShowUserComponentToggled(java.awt.event.ActionEvent ae);
+
+  protected JCheckBox disableDaysCheckBoxGetter() {
+    if (this.disableDaysCheckBox == null)
+    {
+      this.disableDaysCheckBox = createDisableDaysCheckBox();
+      setupDisableDaysCheckBox( this.disableDaysCheckBox );
+    }
+
+    return this.disableDaysCheckBox;
+  }
+
+  protected JCheckBox setupDisableDaysCheckBox(JCheckBox jCheckBox) {
+    jCheckBox.setName( "Disabled357" );
+    jCheckBox.setText( "Disable days 3, 5 and 7" );
+    /** Bounds */
+    Rectangle jCheckBoxBounds = new Rectangle( 23, 32, 264, 22 );
+    jCheckBox.setBounds( jCheckBoxBounds );
+    jCheckBox.setPreferredSize( new Dimension( jCheckBoxBounds.width, jCheckBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jCheckBox.setMinimumSize( jCheckBox.getPreferredSize() );
+    return jCheckBox;
+  }
+
+  protected JCheckBox createDisableDaysCheckBox() { return new JCheckBox(); }
+
+  protected JCheckBox emphasizeCheckBoxGetter() {
+    if (this.emphasizeCheckBox == null)
+    {
+      this.emphasizeCheckBox = createEmphasizeCheckBox();
+      setupEmphasizeCheckBox( this.emphasizeCheckBox );
+    }
+
+    return this.emphasizeCheckBox;
+  }
+
+  protected JCheckBox setupEmphasizeCheckBox(JCheckBox jCheckBox) {
+    jCheckBox.setName( "Emphasis" );
+    jCheckBox.setText( "Green emphasize days 10, 20, and 30" );
+    /** Bounds */
+    Rectangle jCheckBoxBounds = new Rectangle( 12, 54, 264, 22 );
+    jCheckBox.setBounds( jCheckBoxBounds );
+    jCheckBox.setPreferredSize( new Dimension( jCheckBoxBounds.width, jCheckBoxBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jCheckBox.setMinimumSize( jCheckBox.getPreferredSize() );
+    return jCheckBox;
+  }
+
+  protected JCheckBox createEmphasizeCheckBox() { return new JCheckBox(); }
+
+  protected JPanel clockPanelGetter() {
+    if (this.clockButtonPanel == null)
+    {
+      this.clockButtonPanel = createClockPanel();
+      setupClockPanel( this.clockButtonPanel );
+    }
+
+    return this.clockButtonPanel;
+  }
+
+  protected JPanel setupClockPanel(JPanel jPanel) {
+    jPanel.setName( "PanelClock" );
+    GridBagLayout gridBagLayout = new GridBagLayout();
+    jPanel.setLayout( gridBagLayout );
+    GridBagConstraints gridBagConstraints = new GridBagConstraints();
+    gridBagConstraints.insets = new Insets( 5, 5, 5, 5 );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridheight = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 0;
+    gridBagConstraints.weightx = 0;
+    gridBagConstraints.weighty = 0;
+    gridBagConstraints.anchor = GridBagConstraints.WEST;
+    gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+    gridBagLayout.setConstraints( clockTitleTextGetter(), gridBagConstraints );
+    jPanel.add( clockTitleTextGetter() );
+    gridBagConstraints.gridy = 1;
+    gridBagConstraints.anchor = GridBagConstraints.CENTER;
+    gridBagConstraints.fill = GridBagConstraints.NONE;
+    gridBagLayout.setConstraints( clockSeparatorGetter(), gridBagConstraints );
+    jPanel.add( clockSeparatorGetter() );
+    gridBagConstraints.gridy = 2;
+    gridBagLayout.setConstraints( clockWidgetGetter(), gridBagConstraints );
+    jPanel.add( clockWidgetGetter() );
+    gridBagConstraints.gridy = 3;
+    gridBagConstraints.anchor = GridBagConstraints.WEST;
+    gridBagLayout.setConstraints( clockLabel30Getter(), gridBagConstraints );
+    jPanel.add( clockLabel30Getter() );
+    gridBagConstraints.gridy = 4;
+    gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+    gridBagLayout.setConstraints( clockTitledBorderPanelGetter(), gridBagConstraints );
+    jPanel.add( clockTitledBorderPanelGetter() );
+    return jPanel;
+  }
+
+  protected JPanel createClockPanel() { return new JPanel(); }
+
+  protected JbcBevelText clockTitleTextGetter() {
+    if (this.headerText == null)
+    {
+      this.headerText = createClockTitleText();
+      setupClockTitleText( this.headerText );
+    }
+
+    return this.headerText;
+  }
+
+  protected JbcBevelText setupClockTitleText(JbcBevelText jbcBevelText) {
+    jbcBevelText.setFont( java.awt.Font.decode( "Dialog-Bold-35" ) );
+    jbcBevelText.setForeground( new Color( 176, 177, 255 ) );
+    jbcBevelText.setName( "ClockJbcBevelText" );
+    jbcBevelText.setText( "JBC Clock" );
+    /** Bounds */
+    Rectangle jbcBevelTextBounds = new Rectangle( 55, 100, 495, 46 );
+    jbcBevelText.setBounds( jbcBevelTextBounds );
+    jbcBevelText.setPreferredSize( new Dimension( jbcBevelTextBounds.width, jbcBevelTextBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jbcBevelText.setMinimumSize( jbcBevelText.getPreferredSize() );
+    return jbcBevelText;
+  }
+
+  protected JbcBevelText createClockTitleText() { return new JbcBevelText(); }
+
+  protected JSeparator clockSeparatorGetter() {
+    if (this.clockSeparator == null)
+    {
+      this.clockSeparator = createClockSeparator();
+      setupClockSeparator( this.clockSeparator );
+    }
+
+    return this.clockSeparator;
+  }
+
+  protected JSeparator setupClockSeparator(JSeparator jSeparator) {
+    jSeparator.setName( "ClockSeparator" );
+    /** Bounds */
+    Rectangle jSeparatorBounds = new Rectangle( 71, 444, 300, 10 );
+    jSeparator.setBounds( jSeparatorBounds );
+    jSeparator.setPreferredSize( new Dimension( jSeparatorBounds.width, jSeparatorBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jSeparator.setMinimumSize( jSeparator.getPreferredSize() );
+    return jSeparator;
+  }
+
+  protected JSeparator createClockSeparator() { return new JSeparator(); }
+
+  protected JbcClock clockWidgetGetter() {
+    if (this.clock == null)
+    {
+      this.clock = createClockWidget();
+      setupClockWidget( this.clock );
+    }
+
+    return this.clock;
+  }
+
+  protected JbcClock setupClockWidget(JbcClock jbcClock) {
+    jbcClock.setName( "ClockJbcClock" );
+    /** Bounds */
+    Rectangle jbcClockBounds = new Rectangle( 54, 316, 180, 180 );
+    jbcClock.setBounds( jbcClockBounds );
+    jbcClock.setPreferredSize( new Dimension( jbcClockBounds.width, jbcClockBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jbcClock.setMinimumSize( jbcClock.getPreferredSize() );
+    return jbcClock;
+  }
+
+  protected JbcClock createClockWidget() { return new JbcClock(); }
+
+  protected JLabel clockLabel30Getter() {
+    if (this.clockLabel30 == null)
+    {
+      this.clockLabel30 = createClockLabel30();
+      setupClockLabel30( this.clockLabel30 );
+    }
+
+    return this.clockLabel30;
+  }
+
+  protected JLabel setupClockLabel30(JLabel jLabel) {
+    jLabel.setName( "ClockLabel30" );
+    /** Bounds */
+    Rectangle jLabelBounds = new Rectangle( 200, 427, 100, 22 );
+    jLabel.setBounds( jLabelBounds );
+    jLabel.setPreferredSize( new Dimension( jLabelBounds.width, jLabelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jLabel.setMinimumSize( jLabel.getPreferredSize() );
+    return jLabel;
+  }
+
+  protected JLabel createClockLabel30() { return new JLabel(); }
+
+  protected JPanel clockTitledBorderPanelGetter() {
+    if (this.clockTitledBorderPanel == null)
+    {
+      this.clockTitledBorderPanel = createClockTitledBorderPanel();
+      setupClockTitledBorderPanel( this.clockTitledBorderPanel );
+    }
+
+    return this.clockTitledBorderPanel;
+  }
+
+  protected JPanel setupClockTitledBorderPanel(JPanel jPanel) {
+    jPanel.setName( "ClockTitledBorder" );
+    jPanel.setBorder(new TitledBorder("Change Properties"));
+    /** Bounds */
+    Rectangle jPanelBounds = new Rectangle( 61, 344, 493, 139 );
+    jPanel.setBounds( jPanelBounds );
+    jPanel.setPreferredSize( new Dimension( jPanelBounds.width, jPanelBounds.height ) );
+    /** Sync MinimumSize with PreferredSize */
+    jPanel.setMinimumSize( jPanel.getPreferredSize() );
+    GridBagLayout gridBagLayout = new GridBagLayout();
+    jPanel.setLayout( gridBagLayout );
+    GridBagConstraints gridBagConstraints = new GridBagConstraints();
+    gridBagConstraints.insets = new Insets( 1, 5, 1, 5 );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridheight = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 0;
+    gridBagConstraints.weightx = 0;
+    gridBagConstraints.weighty = 0;
+    gridBagConstraints.anchor = GridBagConstraints.WEST;
+    gridBagConstraints.fill = GridBagConstraints.NONE;
+    gridBagLayout.setConstraints( getClockBevelSizeLabel(), gridBagConstraints );
+    jPanel.add( getClockBevelSizeLabel() );
+    gridBagConstraints.gridwidth = 3;
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( getClockBevelSizeSpin(), gridBagConstraints );
+    jPanel.add( getClockBevelSizeSpin() );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 1;
+    gridBagLayout.setConstraints( getClockBorderBevelTypeLabel(), gridBagConstraints );
+    jPanel.add( getClockBorderBevelTypeLabel() );
+    gridBagConstraints.gridwidth = 3;
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( getClockBorderBevelTypeSpin(), gridBagConstraints );
+    jPanel.add( getClockBorderBevelTypeSpin() );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 2;
+    gridBagLayout.setConstraints( getClockBevelTypeLabel(), gridBagConstraints );
+    jPanel.add( getClockBevelTypeLabel() );
+    gridBagConstraints.gridwidth = 3;
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( getClockBevelTypeSpin(), gridBagConstraints );
+    jPanel.add( getClockBevelTypeSpin() );
+    gridBagConstraints.gridwidth = 1;
+    gridBagConstraints.gridx = 0;
+    gridBagConstraints.gridy = 3;
+    gridBagLayout.setConstraints( getClockTimeLabel(), gridBagConstraints );
+    jPanel.add( getClockTimeLabel() );
+    gridBagConstraints.gridx = 1;
+    gridBagLayout.setConstraints( getClockHourSpin(), gridBagConstraints );
+    jPanel.add( getClockHourSpin() );
+    gridBagConstraints.gridx = 2;
+    gridBagLayout.setConstraints( getClockMinuteSpin(), gridBagConstraints );
+    jPanel.add( getClockMinuteSpin() );
+    gridBagConstraints.gridx = 3;
+    gridBagLayout.setConstraints( getClockSecondSpin(), gridBagConstraints );
+    jPanel.add( getClockSecondSpin() );
+    return jPanel;
+  }
+
+  protected JPanel createClockTitledBorderPanel() { return new JPanel(); }
+
+    private JCheckBox bevelCheckBox;
+    private JbcBevelText titleBevelText;
+    private JSeparator titleSeparator;
+    private JCheckBox bevelCheckBox2;
+    private JLabel maxLabel;
+    private JCheckBox secondsCheckBox;
+    private JCheckBox borderCheckBox;
+    private JSeparator propertiesSeparator;
+    private JLabel clockNameLabel;
+    private JLabel textLabel;
+    private JLabel textFieldLabel;
+    private JPanel clockSettingsPanel;
+    private JLabel clockBevelSizeLabel;
+    private JbcSpinButton clockBevelSizeSpin;
+    private JLabel clockBorderBevelTypeLabel;
+    private JbcStringSpinButton clockBorderBevelTypeSpin;
+    private JLabel clockBevelTypeLabel;
+    private JbcStringSpinButton clockBevelTypeSpin;
+    private JLabel clockTimeLabel;
+    private JbcSpinButton clockHourSpin;
+    private JbcSpinButton clockMinuteSpin;
+    private JbcSpinButton clockSecondSpin;
+    private JPanel gaugePanel;
+    private JbcBevelText needleGaugeTitleText;
+    private JSeparator bottomSeparator;
+    private JbcNeedleIndicator needleGaugeIndicator;
+    private JLabel bottomLabel;
+    private JPanel changePropertiesPanel3;
+    private JLabel label3;
+    private JbcSpinButton maxSpinButton;
+    private JLabel dateLabel;
+    private JbcSpinButton dateSpinButton;
+    private JLabel needleMinimumLabel;
+    private JbcSpinButton needleMinimumSpin;
+    private JLabel needleMaximumLabel;
+    private JbcSpinButton leftSpinButton2;
+    private JLabel redLineLabel;
+    private JLabel warningLineLabel;
+    private JLabel positionLabel;
+    private JCheckBox settingsCheckBox;
+    private JbcBevelText footerText;
+
+    protected JLabel getClockBevelSizeLabel() {
+        if (clockBevelSizeLabel == null) {
+            clockBevelSizeLabel = createClockBevelSizeLabel();
+            initClockBevelSizeLabel(clockBevelSizeLabel);
+        }
+        return clockBevelSizeLabel;
+    }
+
+    protected JLabel initClockBevelSizeLabel(JLabel label) {
+        label.setName("ClockLabel31");
+        label.setText("Bevel Size");
+        label.setBounds(116, 47, 166, 22);
+        label.setPreferredSize(new Dimension(166, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createClockBevelSizeLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getClockBevelSizeSpin() {
+        if (clockBevelSizeSpin == null) {
+            clockBevelSizeSpin = createClockBevelSizeSpin();
+            initClockBevelSizeSpin(clockBevelSizeSpin);
+        }
+        return clockBevelSizeSpin;
+    }
+
+    protected JbcSpinButton initClockBevelSizeSpin(JbcSpinButton spin) {
+        spin.setMaximum(16);
+        spin.setMinimum(0);
+        spin.setName("ClockBevelSize");
+        spin.setValue(8);
+        spin.setBounds(336, 84, 77, 21);
+        spin.setPreferredSize(new Dimension(77, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockBevelSizeRelay());
+        return spin;
+    }
+
+    protected class ClockBevelSizeRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockBevelSizeChanged(e);
+        }
+    }
+
+    protected JbcSpinButton createClockBevelSizeSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onClockBevelSizeChanged(ChangeEvent e);
+
+    protected JLabel getClockBorderBevelTypeLabel() {
+        if (clockBorderBevelTypeLabel == null) {
+            clockBorderBevelTypeLabel = createClockBorderBevelTypeLabel();
+            initClockBorderBevelTypeLabel(clockBorderBevelTypeLabel);
+        }
+        return clockBorderBevelTypeLabel;
+    }
+
+    protected JLabel initClockBorderBevelTypeLabel(JLabel label) {
+        label.setName("ClockLabel32");
+        label.setText("Border Bevel Type");
+        label.setBounds(190, 156, 166, 22);
+        label.setPreferredSize(new Dimension(166, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createClockBorderBevelTypeLabel() {
+        return new JLabel();
+    }
+
+    protected JbcStringSpinButton getClockBorderBevelTypeSpin() {
+        if (clockBorderBevelTypeSpin == null) {
+            clockBorderBevelTypeSpin = createClockBorderBevelTypeSpin();
+            initClockBorderBevelTypeSpin(clockBorderBevelTypeSpin);
+        }
+        return clockBorderBevelTypeSpin;
+    }
+
+    protected JbcStringSpinButton initClockBorderBevelTypeSpin(JbcStringSpinButton spin) {
+        spin.setName("ClockBorderBevelType");
+        spin.setBounds(308, 119, 136, 21);
+        spin.setPreferredSize(new Dimension(136, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockBorderBevelTypeRelay());
+        return spin;
+    }
+
+    protected class ClockBorderBevelTypeRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockBorderBevelTypeChanged(e);
+        }
+    }
+
+    protected JbcStringSpinButton createClockBorderBevelTypeSpin() {
+        return new JbcStringSpinButton();
+    }
+
+    protected abstract void onClockBorderBevelTypeChanged(ChangeEvent e);
+
+    protected JLabel getClockBevelTypeLabel() {
+        if (clockBevelTypeLabel == null) {
+            clockBevelTypeLabel = createClockBevelTypeLabel();
+            initClockBevelTypeLabel(clockBevelTypeLabel);
+        }
+        return clockBevelTypeLabel;
+    }
+
+    protected JLabel initClockBevelTypeLabel(JLabel label) {
+        label.setName("ClockLabel33");
+        label.setText("Clock Bevel Type");
+        label.setBounds(85, 154, 166, 22);
+        label.setPreferredSize(new Dimension(166, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createClockBevelTypeLabel() {
+        return new JLabel();
+    }
+
+    protected JbcStringSpinButton getClockBevelTypeSpin() {
+        if (clockBevelTypeSpin == null) {
+            clockBevelTypeSpin = createClockBevelTypeSpin();
+            initClockBevelTypeSpin(clockBevelTypeSpin);
+        }
+        return clockBevelTypeSpin;
+    }
+
+    protected JbcStringSpinButton initClockBevelTypeSpin(JbcStringSpinButton spin) {
+        spin.setName("ClockBevelType");
+        spin.setBounds(265, 140, 136, 21);
+        spin.setPreferredSize(new Dimension(136, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockBevelTypeRelay());
+        return spin;
+    }
+
+    protected class ClockBevelTypeRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockBevelTypeChanged(e);
+        }
+    }
+
+    protected JbcStringSpinButton createClockBevelTypeSpin() {
+        return new JbcStringSpinButton();
+    }
+
+    protected abstract void onClockBevelTypeChanged(ChangeEvent e);
+
+    /**
+     *  Accessor method for clockTimeLabel
+     *
+     */
+    protected JLabel getClockTimeLabel() {
+        if (clockTimeLabel == null) {
+            clockTimeLabel = createClockTimeLabel();
+            initClockTimeLabel(clockTimeLabel);
+        }
+        return clockTimeLabel;
+    }
+
+    /**
+     *  Initialize clockTimeLabel
+     *
+     */
+
+    protected JLabel initClockTimeLabel(JLabel label) {
+        label.setName("ClockLabel");
+        label.setText("Time");
+        label.setBounds(129, 151, 166, 22);
+        label.setPreferredSize(new Dimension(166, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    /**
+     *  Creator method for clockTimeLabel
+     *
+     */
+    protected JLabel createClockTimeLabel() {
+        return new JLabel();
+    }
+
+    /**
+     *  Accessor method for clockHourSpin
+     *
+     */
+    protected JbcSpinButton getClockHourSpin() {
+        if (clockHourSpin == null) {
+            clockHourSpin = createClockHourSpin();
+            initClockHourSpin(clockHourSpin);
+        }
+        return clockHourSpin;
+    }
+
+    /**
+     *  Initialize clockHourSpin
+     *
+     */
+
+    protected JbcSpinButton initClockHourSpin(JbcSpinButton spin) {
+        spin.setMaximum(23);
+        spin.setMinimum(0);
+        spin.setName("ClockHourOfDay");
+        spin.setWrapped(true);
+        spin.setBounds(294, 137, 52, 21);
+        spin.setPreferredSize(new Dimension(52, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockHourRelay());
+        return spin;
+    }
+
+    protected class ClockHourRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockHourChanged(e);
+        }
+    }
+
+    protected abstract void onClockHourChanged(ChangeEvent e);
+
+    protected class ClockMinuteRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockMinuteChanged(e);
+        }
+    }
+
+    protected abstract void onClockMinuteChanged(ChangeEvent e);
+
+    protected class ClockSecondRelay implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onClockSecondChanged(e);
+        }
+    }
+
+    protected abstract void onClockSecondChanged(ChangeEvent e);
+
+    /**
+     *  Creator method for clockHourSpin
+     *
+     */
+    protected JbcSpinButton createClockHourSpin() {
+        return new JbcSpinButton();
+    }
+
+    /**
+     *  Accessor method for clockMinuteSpin
+     *
+     */
+    protected JbcSpinButton getClockMinuteSpin() {
+        if (clockMinuteSpin == null) {
+            clockMinuteSpin = createClockMinuteSpin();
+            initClockMinuteSpin(clockMinuteSpin);
+        }
+        return clockMinuteSpin;
+    }
+
+    /**
+     *  Initialize clockMinuteSpin
+     *
+     */
+
+    protected JbcSpinButton initClockMinuteSpin(JbcSpinButton spin) {
+        spin.setMaximum(59);
+        spin.setMinimum(0);
+        spin.setName("ClockMinute");
+        spin.setWrapped(true);
+        spin.setBounds(373, 131, 52, 21);
+        spin.setPreferredSize(new Dimension(52, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockMinuteRelay());
+        return spin;
+    }
+
+    /**
+     *  Creator method for clockMinuteSpin
+     *
+     */
+    protected JbcSpinButton createClockMinuteSpin() {
+        return new JbcSpinButton();
+    }
+
+    /**
+     *  Accessor method for clockSecondSpin
+     *
+     */
+    protected JbcSpinButton getClockSecondSpin() {
+        if (clockSecondSpin == null) {
+            clockSecondSpin = createClockSecondSpin();
+            initClockSecondSpin(clockSecondSpin);
+        }
+        return clockSecondSpin;
+    }
+
+    /**
+     *  Initialize clockSecondSpin
+     *
+     */
+
+    protected JbcSpinButton initClockSecondSpin(JbcSpinButton spin) {
+        spin.setMaximum(59);
+        spin.setMinimum(0);
+        spin.setName("ClockSecond");
+        spin.setWrapped(true);
+        spin.setBounds(418, 131, 52, 21);
+        spin.setPreferredSize(new Dimension(52, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ClockSecondRelay());
+        return spin;
+    }
+
+    /**
+     *  Creator method for clockSecondSpin
+     *
+     */
+    protected JbcSpinButton createClockSecondSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected JPanel getNeedleGaugePanel() {
+        if (gaugePanel == null) {
+            gaugePanel = createNeedleGaugePanel();
+            initNeedleGaugePanel(gaugePanel);
+        }
+        return gaugePanel;
+    }
+
+    protected JPanel initNeedleGaugePanel(JPanel panel) {
+        panel.setName("PanelNeedleGauge");
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints gbc = new GridBagConstraints();
+        gbc.insets = new Insets(5, 5, 0, 5);
+        gbc.gridwidth = 1;
+        gbc.gridheight = 1;
+        gbc.gridx = 0;
+        gbc.gridy = 0;
+        gbc.weightx = 0.0;
+        gbc.weighty = 0.0;
+        gbc.anchor = GridBagConstraints.WEST;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getNeedleGaugeTitleText(), gbc);
+        panel.add(getNeedleGaugeTitleText());
+        gbc.gridy = 1;
+        gbc.anchor = GridBagConstraints.CENTER;
+        gbc.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getNeedleGaugeSeparator(), gbc);
+        panel.add(getNeedleGaugeSeparator());
+        gbc.gridy = 2;
+        layout.setConstraints(getNeedleGaugeIndicator(), gbc);
+        panel.add(getNeedleGaugeIndicator());
+        gbc.gridy = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getNeedleGaugeLabel(), gbc);
+        panel.add(getNeedleGaugeLabel());
+        gbc.gridy = 4;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getChangePropertiesPanel(), gbc);
+        panel.add(getChangePropertiesPanel());
+        return panel;
+    }
+
+    protected JPanel createNeedleGaugePanel() {
+        return new JPanel();
+    }
+
+    protected JbcBevelText getNeedleGaugeTitleText() {
+        if (needleGaugeTitleText == null) {
+            needleGaugeTitleText = createNeedleGaugeTitleText();
+            initNeedleGaugeTitleText(needleGaugeTitleText);
+        }
+        return needleGaugeTitleText;
+    }
+
+    protected JbcBevelText initNeedleGaugeTitleText(JbcBevelText text) {
+        text.setFont(Font.decode("Dialog-Bold-35"));
+        text.setForeground(new Color(176, 177, 255));
+        text.setName("NeedleGaugeJbcBevelText");
+        text.setText("JBC Needle Indicator");
+        text.setBounds(55, 100, 495, 46);
+        text.setPreferredSize(new Dimension(495, 46));
+        text.setMinimumSize(text.getPreferredSize());
+        return text;
+    }
+
+    protected JbcBevelText createNeedleGaugeTitleText() {
+        return new JbcBevelText();
+    }
+
+    protected JSeparator getNeedleGaugeSeparator() {
+        if (bottomSeparator == null) {
+            bottomSeparator = createNeedleGaugeSeparator();
+            initNeedleGaugeSeparator(bottomSeparator);
+        }
+        return bottomSeparator;
+    }
+
+    protected JSeparator initNeedleGaugeSeparator(JSeparator separator) {
+        separator.setName("NeedleGaugeSeparator");
+        separator.setBounds(71, 444, 300, 10);
+        separator.setPreferredSize(new Dimension(300, 10));
+        separator.setMinimumSize(separator.getPreferredSize());
+        return separator;
+    }
+
+    protected JSeparator createNeedleGaugeSeparator() {
+        return new JSeparator();
+    }
+
+    protected JbcNeedleIndicator getNeedleGaugeIndicator() {
+        if (needleGaugeIndicator == null) {
+            needleGaugeIndicator = createNeedleGaugeIndicator();
+            initNeedleGaugeIndicator(needleGaugeIndicator);
+        }
+        return needleGaugeIndicator;
+    }
+
+    protected JbcNeedleIndicator initNeedleGaugeIndicator(JbcNeedleIndicator indicator) {
+        indicator.setLargeNeedle(true);
+        indicator.setName("NeedleGaugeJbcNeedleGauge");
+        indicator.setBounds(47, 364, 256, 128);
+        indicator.setPreferredSize(new Dimension(256, 128));
+        indicator.setMinimumSize(indicator.getPreferredSize());
+        return indicator;
+    }
+
+    protected JbcNeedleIndicator createNeedleGaugeIndicator() {
+        return new JbcNeedleIndicator();
+    }
+
+    protected JLabel getNeedleGaugeLabel() {
+        if (bottomLabel == null) {
+            bottomLabel = createNeedleGaugeLabel();
+            initNeedleGaugeLabel(bottomLabel);
+        }
+        return bottomLabel;
+    }
+
+    protected JLabel initNeedleGaugeLabel(JLabel label) {
+        label.setName("NeedleGaugeLabel");
+        label.setBounds(200, 427, 100, 7);
+        label.setPreferredSize(new Dimension(100, 7));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createNeedleGaugeLabel() {
+        return new JLabel();
+    }
+
+    protected JPanel getChangePropertiesPanel() {
+        if (changePropertiesPanel3 == null) {
+            changePropertiesPanel3 = createChangePropertiesPanel3();
+            initChangePropertiesPanel2(changePropertiesPanel3);
+        }
+        return changePropertiesPanel3;
+    }
+
+    protected JPanel initChangePropertiesPanel2(JPanel panel) {
+        panel.setName("NeedleGaugeTitledBorder");
+        panel.setBorder(new TitledBorder("Change Properties"));
+        panel.setBounds(5, 227, 605, 296);
+        panel.setPreferredSize(new Dimension(605, 296));
+        panel.setMinimumSize(panel.getPreferredSize());
+        GridBagLayout layout = new GridBagLayout();
+        panel.setLayout(layout);
+        GridBagConstraints gbc = new GridBagConstraints();
+        gbc.insets = new Insets(3, 3, 3, 3);
+        gbc.gridwidth = 1;
+        gbc.gridheight = 1;
+        gbc.gridx = 0;
+        gbc.gridy = 0;
+        gbc.weightx = 0.0;
+        gbc.weighty = 0.0;
+        gbc.anchor = GridBagConstraints.EAST;
+        gbc.fill = GridBagConstraints.NONE;
+        layout.setConstraints(getNeedleValueLabel(), gbc);
+        panel.add(getNeedleValueLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getNeedleValueSpin(), gbc);
+        panel.add(getNeedleValueSpin());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getNeedleBevelSizeLabel(), gbc);
+        panel.add(getNeedleBevelSizeLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getNeedleBevelSizeSpin(), gbc);
+        panel.add(getNeedleBevelSizeSpin());
+        gbc.gridx = 0;
+        gbc.gridy = 1;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getNeedleMinimumLabel(), gbc);
+        panel.add(getNeedleMinimumLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getNeedleMinimumSpin(), gbc);
+        panel.add(getNeedleMinimumSpin());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getNeedleMaximumLabel(), gbc);
+        panel.add(getNeedleMaximumLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getNeedleMaximumSpin(), gbc);
+        panel.add(getNeedleMaximumSpin());
+        gbc.gridx = 0;
+        gbc.gridy = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getLeftRedLineLabel(), gbc);
+        panel.add(getLeftRedLineLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getLeftRedLineSpinner(), gbc);
+        panel.add(getLeftRedLineSpinner());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getRightRedLineLabel(), gbc);
+        panel.add(getRightRedLineLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getRightRedLineSpinner(), gbc);
+        panel.add(getRightRedLineSpinner());
+        gbc.gridx = 0;
+        gbc.gridy = 3;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getLeftWarningLineLabel(), gbc);
+        panel.add(getLeftWarningLineLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getLeftWarningLineSpinner(), gbc);
+        panel.add(getLeftWarningLineSpinner());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getRightWarningLineLabel(), gbc);
+        panel.add(getRightWarningLineLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getRightWarningLineSpinner(), gbc);
+        panel.add(getRightWarningLineSpinner());
+        gbc.gridx = 0;
+        gbc.gridy = 4;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getMinorTickLabel(), gbc);
+        panel.add(getMinorTickLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getMinorTickSpinner(), gbc);
+        panel.add(getMinorTickSpinner());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getMajorTickLabel(), gbc);
+        panel.add(getMajorTickLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getMajorTickSpinner(), gbc);
+        panel.add(getMajorTickSpinner());
+        gbc.gridx = 0;
+        gbc.gridy = 5;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getDecimalsLabel(), gbc);
+        panel.add(getDecimalsLabel());
+        gbc.gridx = 1;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getDecimalsSpinner(), gbc);
+        panel.add(getDecimalsSpinner());
+        gbc.gridx = 2;
+        gbc.anchor = GridBagConstraints.EAST;
+        layout.setConstraints(getStartPositionLabel(), gbc);
+        panel.add(getStartPositionLabel());
+        gbc.gridx = 3;
+        gbc.anchor = GridBagConstraints.WEST;
+        layout.setConstraints(getStartPositionSpinner(), gbc);
+        panel.add(getStartPositionSpinner());
+        gbc.gridwidth = 4;
+        gbc.gridx = 0;
+        gbc.gridy = 6;
+        gbc.fill = GridBagConstraints.HORIZONTAL;
+        layout.setConstraints(getSettingsPanel(), gbc);
+        panel.add(getSettingsPanel());
+        return panel;
+    }
+
+    protected JPanel createChangePropertiesPanel3() {
+        return new JPanel();
+    }
+
+    protected JLabel getNeedleValueLabel() {
+        if (label3 == null) {
+            label3 = createNeedleValueLabel();
+            initNeedleValueLabel(label3);
+        }
+        return label3;
+    }
+
+    protected JLabel initNeedleValueLabel(JLabel label) {
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
+        label.setName("NeedleGaugeLabel39");
+        label.setText("Value");
+        label.setBounds(342, 40, 122, 22);
+        label.setPreferredSize(new Dimension(122, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createNeedleValueLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getNeedleValueSpin() {
+        if (maxSpinButton == null) {
+            maxSpinButton = createNeedleValueSpin();
+            initNeedleValueSpin(maxSpinButton);
+        }
+        return maxSpinButton;
+    }
+
+    protected JbcSpinButton initNeedleValueSpin(JbcSpinButton spin) {
+        spin.setMaximum(50);
+        spin.setMinimum(-50);
+        spin.setName("NeedleGaugeValue");
+        spin.setWrapped(true);
+        spin.setBounds(456, 62, 77, 21);
+        spin.setPreferredSize(new Dimension(77, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ChangeRelayGlow());
+        return spin;
+    }
+
+    protected class ChangeRelayGlow implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onNeedleValueChanged(e);
+        }
+    }
+
+    protected JbcSpinButton createNeedleValueSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onNeedleValueChanged(ChangeEvent e);
+
+    protected JLabel getNeedleBevelSizeLabel() {
+        if (dateLabel == null) {
+            dateLabel = createNeedleBevelSizeLabel();
+            initNeedleBevelSizeLabel(dateLabel);
+        }
+        return dateLabel;
+    }
+
+    protected JLabel initNeedleBevelSizeLabel(JLabel label) {
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
+        label.setName("NeedleGaugeLabel36");
+        label.setText("Bevel Size");
+        label.setBounds(469, 120, 143, 22);
+        label.setPreferredSize(new Dimension(143, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createNeedleBevelSizeLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getNeedleBevelSizeSpin() {
+        if (dateSpinButton == null) {
+            dateSpinButton = createNeedleBevelSizeSpin();
+            initNeedleBevelSizeSpin(dateSpinButton);
+        }
+        return dateSpinButton;
+    }
+
+    protected JbcSpinButton initNeedleBevelSizeSpin(JbcSpinButton spin) {
+        spin.setMaximum(16);
+        spin.setMinimum(0);
+        spin.setName("NeedleGaugeBevelSize");
+        spin.setValue(6);
+        spin.setBounds(476, 116, 77, 21);
+        spin.setPreferredSize(new Dimension(77, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ChangeRelayDepth());
+        return spin;
+    }
+
+    protected class ChangeRelayDepth implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onNeedleBevelSizeChanged(e);
+        }
+    }
+
+    protected JbcSpinButton createNeedleBevelSizeSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onNeedleBevelSizeChanged(ChangeEvent e);
+
+    protected JLabel getNeedleMinimumLabel() {
+        if (needleMinimumLabel == null) {
+            needleMinimumLabel = createNeedleMinimumLabel();
+            initNeedleMinimumLabel(needleMinimumLabel);
+        }
+        return needleMinimumLabel;
+    }
+
+    protected JLabel initNeedleMinimumLabel(JLabel label) {
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
+        label.setName("NeedleGaugeLabel37");
+        label.setText("Minimum");
+        label.setBounds(291, 175, 122, 22);
+        label.setPreferredSize(new Dimension(122, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createNeedleMinimumLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getNeedleMinimumSpin() {
+        if (needleMinimumSpin == null) {
+            needleMinimumSpin = createNeedleMinimumSpin();
+            initNeedleMinimumSpin(needleMinimumSpin);
+        }
+        return needleMinimumSpin;
+    }
+
+    protected JbcSpinButton initNeedleMinimumSpin(JbcSpinButton spin) {
+        spin.setMaximum(50);
+        spin.setMinimum(-50);
+        spin.setName("NeedleGaugeMinimum");
+        spin.setValue(-50);
+        spin.setWrapped(true);
+        spin.setBounds(320, 140, 77, 21);
+        spin.setPreferredSize(new Dimension(77, 21));
+        spin.setMinimumSize(spin.getPreferredSize());
+        spin.addChangeListener(new ChangeRelayShadow());
+        return spin;
+    }
+
+    protected class ChangeRelayShadow implements ChangeListener {
+        public void stateChanged(ChangeEvent e) {
+            onNeedleMinimumChanged(e);
+        }
+    }
+
+    protected JbcSpinButton createNeedleMinimumSpin() {
+        return new JbcSpinButton();
+    }
+
+    protected abstract void onNeedleMinimumChanged(ChangeEvent e);
+
+    protected JLabel getNeedleMaximumLabel() {
+        if (needleMaximumLabel == null) {
+            needleMaximumLabel = createNeedleMaximumLabel();
+            initNeedleMaximumLabel(needleMaximumLabel);
+        }
+        return needleMaximumLabel;
+    }
+
+    protected JLabel initNeedleMaximumLabel(JLabel label) {
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
+        label.setName("NeedleGaugeLabel38");
+        label.setText("Maximum");
+        label.setBounds(400, 136, 143, 22);
+        label.setPreferredSize(new Dimension(143, 22));
+        label.setMinimumSize(label.getPreferredSize());
+        return label;
+    }
+
+    protected JLabel createNeedleMaximumLabel() {
+        return new JLabel();
+    }
+
+    protected JbcSpinButton getNeedleMaximumSpin() {
+        if (leftSpinButton2 == null) {
+            leftSpinButton2 = createMaximumSpinner();
+            configureMaximumSpinner(leftSpinButton2);
+        }
+        return leftSpinButton2;
+    }
+
+    /** Forwards left warning line spinner changes to {@link #onLeftWarningLineSpinnerChanged}. */
+    protected class ChangeRelayAlign implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onLeftWarningLineSpinnerChanged(event);
+        }
+    } // ChangeRelayAlign
+
+    /** Forwards right warning line spinner changes to {@link #onRightWarningLineSpinnerChanged}. */
+    protected class ChangeRelayBorder implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onRightWarningLineSpinnerChanged(event);
+        }
+    } // ChangeRelayBorder
+
+    /** Forwards major tick spacing spinner changes to {@link #onMajorTickSpinnerChanged}. */
+    protected class ChangeRelayColor implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onMajorTickSpinnerChanged(event);
+        }
+    } // ChangeRelayColor
+
+    /** Forwards decimals spinner changes to {@link #onDecimalsSpinnerChanged}. */
+    protected class ChangeRelayFont implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onDecimalsSpinnerChanged(event);
+        }
+    } // ChangeRelayFont
+
+    /** Forwards maximum spinner changes to {@link #onMaximumSpinnerChanged}. */
+    protected class ChangeRelayOpacity implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onMaximumSpinnerChanged(event);
+        }
+    } // ChangeRelayOpacity
+
+    /** Forwards start tracking position spinner changes to {@link #onStartPositionSpinnerChanged}. */
+    protected class ChangeRelayLook implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onStartPositionSpinnerChanged(event);
+        }
+    } // ChangeRelayLook
+
+    /** Forwards left red line spinner changes to {@link #onLeftRedLineSpinnerChanged}. */
+    protected class ChangeRelayWeight implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onLeftRedLineSpinnerChanged(event);
+        }
+    } // ChangeRelayWeight
+
+    /** Forwards right red line spinner changes to {@link #onRightRedLineSpinnerChanged}. */
+    protected class ChangeRelayMargin implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onRightRedLineSpinnerChanged(event);
+        }
+    } // ChangeRelayMargin
+
+    /** Forwards minor tick spacing spinner changes to {@link #onMinorTickSpinnerChanged}. */
+    protected class ChangeRelaySize implements ChangeListener {
+        public void stateChanged(ChangeEvent event) {
+            onMinorTickSpinnerChanged(event);
+        }
+    } // ChangeRelaySize
+
+    /** Forwards value printed checkbox actions to {@link #onValuePrintedToggled}. */
+    protected class ActionRelayLabel implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onValuePrintedToggled(event);
+        }
+    } // ActionRelayLabel
+
+    /** Forwards paint ticks checkbox actions to {@link #onPaintTicksToggled}. */
+    protected class ActionRelaySpin implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onPaintTicksToggled(event);
+        }
+    } // ActionRelaySpin
+
+    /** Forwards paint needle checkbox actions to {@link #onPaintNeedleToggled}. */
+    protected class ActionRelayCheck implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onPaintNeedleToggled(event);
+        }
+    } // ActionRelayCheck
+
+    /** Forwards tracking needle checkbox actions to {@link #onTrackingNeedleToggled}. */
+    protected class ActionRelayButton implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onTrackingNeedleToggled(event);
+        }
+    } // ActionRelayButton
+
+    /** Forwards large needle checkbox actions to {@link #onLargeNeedleToggled}. */
+    protected class ActionRelayFrame implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onLargeNeedleToggled(event);
+        }
+    } // ActionRelayFrame
+
+    /** Forwards left red line checkbox actions to {@link #onLeftRedLineToggled}. */
+    protected class ActionRelayChooser implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onLeftRedLineToggled(event);
+        }
+    } // ActionRelayChooser
+
+    /** Forwards right red line checkbox actions to {@link #onRightRedLineToggled}. */
+    protected class ActionRelayPopup implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onRightRedLineToggled(event);
+        }
+    } // ActionRelayPopup
+
+    /** Forwards left warning line checkbox actions to {@link #onLeftWarningLineToggled}. */
+    protected class ActionRelayTitle implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onLeftWarningLineToggled(event);
+        }
+    } // ActionRelayTitle
+
+    /** Forwards right warning line checkbox actions to {@link #onRightWarningLineToggled}. */
+    protected class ActionRelayMenu implements ActionListener {
+        public void actionPerformed(ActionEvent event) {
+            onRightWarningLineToggled(event);
+        }
+    } // ActionRelayMenu
+
+    private JbcSpinButton unitSpinButton;
+
+    /** Label describing the left red line spinner. */
+    private JLabel leftRedLineLabel;
+
+    /** Spinner for the left red line. */
+    private JbcSpinButton leftRedLineSpinner;
+
+    /** Label describing the right red line spinner. */
+    private JLabel hintLabel2;
+
+    /** Spinner for the right red line. */
+    private JbcSpinButton rightRedLineSpinner;
+
+    /** Label describing the left warning line spinner. */
+    private JLabel hintLabel;
+
+    /** Spinner for the left warning line. */
+    private JbcSpinButton leftWarningLineSpinner;
+
+    /** Label describing the right warning line spinner. */
+    private JLabel label6;
+
+    /** Spinner for the right warning line. */
+    private JbcSpinButton rightWarningLineSpinner;
+
+    /** Label describing the minor tick spacing spinner. */
+    private JLabel minorTickLabel;
+
+    /** Spinner that adjusts minor tick spacing. */
+    private JbcSpinButton fieldSpin;
+
+    /** Label describing the major tick spacing spinner. */
+    private JLabel majorTickLabel;
+
+    /** Spinner that adjusts major tick spacing. */
+    private JbcSpinButton majorTickSpinner;
+
+    /** Label describing the decimal count spinner. */
+    private JLabel decimalsLabel;
+
+    /** Spinner for the number of decimals. */
+    private JbcSpinButton angleSpinButton;
+
+    /** Label describing the start position spinner. */
+    private JLabel label8;
+
+    /** Spinner that adjusts the starting tracking position. */
+    private JbcSpinButton startPositionSpinner;
+
+    /** Panel holding the needle gauge option checkboxes. */
+    private JPanel changePropertiesRowPanel;
+
+    /** Checkbox that toggles the value printed flag. */
+    private JCheckBox clockCheckBox;
+
+    /** Checkbox that toggles the paint ticks flag. */
+    private JCheckBox paintTicksCheckBox;
+
+    /** Checkbox that toggles needle painting. */
+    private JCheckBox paintNeedleCheckBox;
+
+    /** Checkbox that toggles tracking needle painting. */
+    private JCheckBox enabledCheckBox;
+
+    /** Checkbox that toggles the large needle. */
+    private JCheckBox largeNeedleCheckBox;
+
+    /** Checkbox that toggles painting of the left red line. */
+    private JCheckBox clockEnableCheckBox;
+
+    /** Checkbox that toggles painting of the right red line. */
+    private JCheckBox checkBoxAlt;
+
+    /** Checkbox that toggles painting of the left warning line. */
+    private JCheckBox leftWarningLineCheckBox;
+
+    /** Checkbox that toggles painting of the right warning line. */
+    private JCheckBox flagCheckBox;
+
+    private JPanel clockBorderPanel;
+
+    protected JbcSpinButton configureMaximumSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeMaximum");
+        component.setValue(50);
+        component.setWrapped(true);
+        component.setBounds(485, 131, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayOpacity());
+        return component;
+    }
+
+    protected JbcSpinButton createMaximumSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onMaximumSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getLeftRedLineLabel() {
+        if (leftRedLineLabel == null) {
+            leftRedLineLabel = createLeftRedLineLabel();
+            configureLeftRedLineLabel(leftRedLineLabel);
+        }
+        return leftRedLineLabel;
+    }
+
+    protected JLabel configureLeftRedLineLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("NeedleGaugeLabel40");
+        component.setText("Left RedLine");
+        component.setBounds(88, 119, 122, 22);
+        component.setPreferredSize(new Dimension(122, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createLeftRedLineLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getLeftRedLineSpinner() {
+        if (leftRedLineSpinner == null) {
+            leftRedLineSpinner = createLeftRedLineSpinner();
+            configureLeftRedLineSpinner(leftRedLineSpinner);
+        }
+        return leftRedLineSpinner;
+    }
+
+    protected JbcSpinButton configureLeftRedLineSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeLeftRedLine");
+        component.setValue(-30);
+        component.setWrapped(true);
+        component.setBounds(216, 105, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayWeight());
+        return component;
+    }
+
+    protected JbcSpinButton createLeftRedLineSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onLeftRedLineSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getRightRedLineLabel() {
+        if (hintLabel2 == null) {
+            hintLabel2 = createRightRedLineLabel();
+            configureRightRedLineLabel(hintLabel2);
+        }
+        return hintLabel2;
+    }
+
+    protected JLabel configureRightRedLineLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("JLabel2");
+        component.setText("Right RedLine");
+        component.setBounds(318, 105, 143, 22);
+        component.setPreferredSize(new Dimension(143, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createRightRedLineLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getRightRedLineSpinner() {
+        if (rightRedLineSpinner == null) {
+            rightRedLineSpinner = createRightRedLineSpinner();
+            configureRightRedLineSpinner(rightRedLineSpinner);
+        }
+        return rightRedLineSpinner;
+    }
+
+    protected JbcSpinButton configureRightRedLineSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeRightRedLine");
+        component.setValue(30);
+        component.setWrapped(true);
+        component.setBounds(467, 105, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayMargin());
+        return component;
+    }
+
+    protected JbcSpinButton createRightRedLineSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onRightRedLineSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getLeftWarningLineLabel() {
+        if (hintLabel == null) {
+            hintLabel = createLeftWarningLineLabel();
+            configureLeftWarningLineLabel(hintLabel);
+        }
+        return hintLabel;
+    }
+
+    protected JLabel configureLeftWarningLineLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("JLabel5");
+        component.setText("Left WarningLine");
+        component.setBounds(55, 273, 122, 22);
+        component.setPreferredSize(new Dimension(122, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createLeftWarningLineLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getLeftWarningLineSpinner() {
+        if (leftWarningLineSpinner == null) {
+            leftWarningLineSpinner = createLeftWarningLineSpinner();
+            configureLeftWarningLineSpinner(leftWarningLineSpinner);
+        }
+        return leftWarningLineSpinner;
+    }
+
+    protected JbcSpinButton configureLeftWarningLineSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeLeftWarningLine");
+        component.setValue(-25);
+        component.setWrapped(true);
+        component.setBounds(216, 273, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayAlign());
+        return component;
+    }
+
+    protected JbcSpinButton createLeftWarningLineSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onLeftWarningLineSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getRightWarningLineLabel() {
+        if (label6 == null) {
+            label6 = createRightWarningLineLabel();
+            configureRightWarningLineLabel(label6);
+        }
+        return label6;
+    }
+
+    protected JLabel configureRightWarningLineLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("JLabel6");
+        component.setText("Right WarningLine");
+        component.setBounds(318, 273, 143, 22);
+        component.setPreferredSize(new Dimension(143, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createRightWarningLineLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getRightWarningLineSpinner() {
+        if (rightWarningLineSpinner == null) {
+            rightWarningLineSpinner = createRightWarningLineSpinner();
+            configureRightWarningLineSpinner(rightWarningLineSpinner);
+        }
+        return rightWarningLineSpinner;
+    }
+
+    protected JbcSpinButton configureRightWarningLineSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeRightWarningLine");
+        component.setValue(25);
+        component.setWrapped(true);
+        component.setBounds(467, 259, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayBorder());
+        return component;
+    }
+
+    protected JbcSpinButton createRightWarningLineSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onRightWarningLineSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getMinorTickLabel() {
+        if (minorTickLabel == null) {
+            minorTickLabel = createMinorTickLabel();
+            configureMinorTickLabel(minorTickLabel);
+        }
+        return minorTickLabel;
+    }
+
+    protected JLabel configureMinorTickLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("NeedleGaugeLabel41");
+        component.setText("Minor Tick Spacing");
+        component.setBounds(384, 175, 122, 22);
+        component.setPreferredSize(new Dimension(122, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createMinorTickLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getMinorTickSpinner() {
+        if (fieldSpin == null) {
+            fieldSpin = createMinorTickSpinner();
+            configureMinorTickSpinner(fieldSpin);
+        }
+        return fieldSpin;
+    }
+
+    protected JbcSpinButton configureMinorTickSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(20);
+        component.setMinimum(0);
+        component.setName("NeedleGaugeMinorTickSpacing");
+        component.setValue(5);
+        component.setWrapped(true);
+        component.setBounds(275, 172, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelaySize());
+        return component;
+    }
+
+    protected JbcSpinButton createMinorTickSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onMinorTickSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getMajorTickLabel() {
+        if (majorTickLabel == null) {
+            majorTickLabel = createMajorTickLabel();
+            configureMajorTickLabel(majorTickLabel);
+        }
+        return majorTickLabel;
+    }
+
+    protected JLabel configureMajorTickLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("NeedleGaugeLabel42");
+        component.setText("Major Tick Spacing");
+        component.setBounds(258, 109, 143, 22);
+        component.setPreferredSize(new Dimension(143, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createMajorTickLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getMajorTickSpinner() {
+        if (majorTickSpinner == null) {
+            majorTickSpinner = createMajorTickSpinner();
+            configureMajorTickSpinner(majorTickSpinner);
+        }
+        return majorTickSpinner;
+    }
+
+    protected JbcSpinButton configureMajorTickSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(20);
+        component.setMinimum(0);
+        component.setName("NeedleGaugeMajorTickSpacing");
+        component.setValue(10);
+        component.setWrapped(true);
+        component.setBounds(463, 163, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayColor());
+        return component;
+    }
+
+    protected JbcSpinButton createMajorTickSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onMajorTickSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getDecimalsLabel() {
+        if (decimalsLabel == null) {
+            decimalsLabel = createDecimalsLabel();
+            configureDecimalsLabel(decimalsLabel);
+        }
+        return decimalsLabel;
+    }
+
+    protected JLabel configureDecimalsLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("JLabel3");
+        component.setText("Decimals");
+        component.setBounds(381, 123, 54, 18);
+        component.setPreferredSize(new Dimension(54, 18));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createDecimalsLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getDecimalsSpinner() {
+        if (angleSpinButton == null) {
+            angleSpinButton = createDecimalsSpinner();
+            configureDecimalsSpinner(angleSpinButton);
+        }
+        return angleSpinButton;
+    }
+
+    protected JbcSpinButton configureDecimalsSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(3);
+        component.setMinimum(0);
+        component.setName("NeedleGaugeDecimals");
+        component.setWrapped(true);
+        component.setBounds(353, 168, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayFont());
+        return component;
+    }
+
+    protected JbcSpinButton createDecimalsSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onDecimalsSpinnerChanged(ChangeEvent event);
+
+    protected JLabel getStartPositionLabel() {
+        if (label8 == null) {
+            label8 = createStartPositionLabel();
+            configureStartPositionLabel(label8);
+        }
+        return label8;
+    }
+
+    protected JLabel configureStartPositionLabel(JLabel label) {
+        JLabel component = label;
+        component.setHorizontalAlignment(SwingConstants.RIGHT);
+        component.setName("JLabel4");
+        component.setText("Start Tracking Position");
+        component.setBounds(256, 137, 162, 22);
+        component.setPreferredSize(new Dimension(162, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        return component;
+    }
+
+    protected JLabel createStartPositionLabel() {
+        JLabel created = new JLabel();
+        return created;
+    }
+
+    protected JbcSpinButton getStartPositionSpinner() {
+        if (startPositionSpinner == null) {
+            startPositionSpinner = createStartPositionSpinner();
+            configureStartPositionSpinner(startPositionSpinner);
+        }
+        return startPositionSpinner;
+    }
+
+    protected JbcSpinButton configureStartPositionSpinner(JbcSpinButton button) {
+        JbcSpinButton component = button;
+        component.setMaximum(50);
+        component.setMinimum(-50);
+        component.setName("NeedleGaugeStartTrackingPosition");
+        component.setWrapped(true);
+        component.setBounds(480, 171, 77, 21);
+        component.setPreferredSize(new Dimension(77, 21));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addChangeListener(new ChangeRelayLook());
+        return component;
+    }
+
+    protected JbcSpinButton createStartPositionSpinner() {
+        JbcSpinButton spinner = new JbcSpinButton();
+        return spinner;
+    }
+
+    protected abstract void onStartPositionSpinnerChanged(ChangeEvent event);
+
+    protected JPanel getSettingsPanel() {
+        if (changePropertiesRowPanel == null) {
+            changePropertiesRowPanel = createSettingsPanel();
+            configureSettingsPanel(changePropertiesRowPanel);
+        }
+        return changePropertiesRowPanel;
+    }
+
+    protected JPanel configureSettingsPanel(JPanel panel) {
+        JPanel component = panel;
+        component.setName("NeedleGaugePanel1");
+        component.setBounds(325, 169, 577, 89);
+        component.setPreferredSize(new Dimension(577, 89));
+        component.setMinimumSize(component.getPreferredSize());
+        component.setLayout(new FlowLayout(FlowLayout.CENTER,5,5));
+        component.add(getValuePrintedCheckBox());
+        component.add(getPaintTicksCheckBox());
+        component.add(getPaintNeedleCheckBox());
+        component.add(getTrackingNeedleCheckBox());
+        component.add(getLargeNeedleCheckBox());
+        component.add(getLeftRedLineCheckBox());
+        component.add(getRightRedLineCheckBox());
+        component.add(getLeftWarningLineCheckBox());
+        component.add(getRightWarningLineCheckBox());
+        return component;
+    }
+
+    protected JPanel createSettingsPanel() {
+        JPanel created = new JPanel();
+        return created;
+    }
+
+    protected JCheckBox getValuePrintedCheckBox() {
+        if (clockCheckBox == null) {
+            clockCheckBox = createValuePrintedCheckBox();
+            configureValuePrintedCheckBox(clockCheckBox);
+        }
+        return clockCheckBox;
+    }
+
+    protected JCheckBox configureValuePrintedCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeValuePrinted");
+        component.setSelected(true);
+        component.setText("Value Printed");
+        component.setBounds(85, 5, 123, 22);
+        component.setPreferredSize(new Dimension(123, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayLabel());
+        return component;
+    }
+
+    protected JCheckBox createValuePrintedCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onValuePrintedToggled(ActionEvent event);
+
+    protected JCheckBox getPaintTicksCheckBox() {
+        if (paintTicksCheckBox == null) {
+            paintTicksCheckBox = createPaintTicksCheckBox();
+            configurePaintTicksCheckBox2(paintTicksCheckBox);
+        }
+        return paintTicksCheckBox;
+    }
+
+    protected JCheckBox configurePaintTicksCheckBox2(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugePaintTicks");
+        component.setSelected(true);
+        component.setText("Paint Ticks");
+        component.setBounds(164, 5, 123, 22);
+        component.setPreferredSize(new Dimension(123, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelaySpin());
+        return component;
+    }
+
+    protected JCheckBox createPaintTicksCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onPaintTicksToggled(ActionEvent event);
+
+    protected JCheckBox getPaintNeedleCheckBox() {
+        if (paintNeedleCheckBox == null) {
+            paintNeedleCheckBox = createPaintNeedleCheckBox();
+            configurePaintNeedleCheckBox(paintNeedleCheckBox);
+        }
+        return paintNeedleCheckBox;
+    }
+
+    protected JCheckBox configurePaintNeedleCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeNeedlePainted");
+        component.setSelected(true);
+        component.setText("Paint Needle");
+        component.setBounds(282, 5, 123, 22);
+        component.setPreferredSize(new Dimension(123, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayCheck());
+        return component;
+    }
+
+    protected JCheckBox createPaintNeedleCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onPaintNeedleToggled(ActionEvent event);
+
+    protected JCheckBox getTrackingNeedleCheckBox() {
+        if (enabledCheckBox == null) {
+            enabledCheckBox = createTrackingNeedleCheckBox();
+            configureTrackingNeedleCheckBox(enabledCheckBox);
+        }
+        return enabledCheckBox;
+    }
+
+    protected JCheckBox configureTrackingNeedleCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeTrackingNeedlePainted");
+        component.setText("TrackingNeedle Painted");
+        component.setBounds(297, 59, 173, 22);
+        component.setPreferredSize(new Dimension(173, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayButton());
+        return component;
+    }
+
+    protected JCheckBox createTrackingNeedleCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onTrackingNeedleToggled(ActionEvent event);
+
+    protected JCheckBox getLargeNeedleCheckBox() {
+        if (largeNeedleCheckBox == null) {
+            largeNeedleCheckBox = createLargeNeedleCheckBox();
+            configureLargeNeedleCheckBox(largeNeedleCheckBox);
+        }
+        return largeNeedleCheckBox;
+    }
+
+    protected JCheckBox configureLargeNeedleCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeLargeNeedle");
+        component.setSelected(true);
+        component.setText("Large Needle");
+        component.setBounds(419, 5, 123, 22);
+        component.setPreferredSize(new Dimension(123, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayFrame());
+        return component;
+    }
+
+    protected JCheckBox createLargeNeedleCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onLargeNeedleToggled(ActionEvent event);
+
+    protected JCheckBox getLeftRedLineCheckBox() {
+        if (clockEnableCheckBox == null) {
+            clockEnableCheckBox = createLeftRedLineCheckBox();
+            configureLeftRedLineCheckBox(clockEnableCheckBox);
+        }
+        return clockEnableCheckBox;
+    }
+
+    protected JCheckBox configureLeftRedLineCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeLeftRedLinePainted");
+        component.setSelected(true);
+        component.setText("Left RedLine Painted");
+        component.setBounds(20, 31, 152, 22);
+        component.setPreferredSize(new Dimension(152, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayChooser());
+        return component;
+    }
+
+    protected JCheckBox createLeftRedLineCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onLeftRedLineToggled(ActionEvent event);
+
+    protected JCheckBox getRightRedLineCheckBox() {
+        if (checkBoxAlt == null) {
+            checkBoxAlt = createRightRedLineCheckBox();
+            configureRightRedLineCheckBox(checkBoxAlt);
+        }
+        return checkBoxAlt;
+    }
+
+    protected JCheckBox configureRightRedLineCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeRightRedLinePainted");
+        component.setSelected(true);
+        component.setText("Right RedLine Painted");
+        component.setBounds(380, 32, 160, 22);
+        component.setPreferredSize(new Dimension(160, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayPopup());
+        return component;
+    }
+
+    protected JCheckBox createRightRedLineCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onRightRedLineToggled(ActionEvent event);
+
+    protected JCheckBox getLeftWarningLineCheckBox() {
+        if (leftWarningLineCheckBox == null) {
+            leftWarningLineCheckBox = createLeftWarningLineCheckBox();
+            configureLeftWarningLineCheckBox(leftWarningLineCheckBox);
+        }
+        return leftWarningLineCheckBox;
+    }
+
+    protected JCheckBox configureLeftWarningLineCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeLeftWarningLinePainted");
+        component.setSelected(true);
+        component.setText("Left WarningLine Painted");
+        component.setBounds(444, 32, 176, 22);
+        component.setPreferredSize(new Dimension(176, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayTitle());
+        return component;
+    }
+
+    protected JCheckBox createLeftWarningLineCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onLeftWarningLineToggled(ActionEvent event);
+
+    protected JCheckBox getRightWarningLineCheckBox() {
+        if (flagCheckBox == null) {
+            flagCheckBox = createRightWarningLineCheckBox();
+            configureRightWarningLineCheckBox(flagCheckBox);
+        }
+        return flagCheckBox;
+    }
+
+    protected JCheckBox configureRightWarningLineCheckBox(JCheckBox box) {
+        JCheckBox component = box;
+        component.setName("NeedleGaugeRightWarningLinePainted");
+        component.setSelected(true);
+        component.setText("Right WarningLine Painted");
+        component.setBounds(475, 50, 186, 22);
+        component.setPreferredSize(new Dimension(186, 22));
+        component.setMinimumSize(component.getPreferredSize());
+        component.addActionListener(new ActionRelayMenu());
+        return component;
+    }
+
+    protected JCheckBox createRightWarningLineCheckBox() {
+        JCheckBox created = new JCheckBox();
+        return created;
+    }
+
+    protected abstract void onRightWarningLineToggled(ActionEvent event);
+
+    protected JPanel getOptionsPanel() {
+        if (clockBorderPanel == null) {
+            clockBorderPanel = createPanel();
+            layoutMenuPanel(clockBorderPanel);
+        }
+        return clockBorderPanel;
+    }
+
+	private JSeparator topSeparator;
+	private JPanel panelMenuLookAndFeel;
+	private JPanel miniButtonsPanel;
+	private JbcBevelText circularBorderText;
+	private JPanel separatorsPanel;
+	private JbcBevelText contrastText;
+	private JbcStringSpinButton borderTypeSpinButton;
+	private JLabel stepLabel;
+	private JbcSpinButton stepSpinButton;
+	private JLabel iconLabel;
+	private JCheckBox contrastBorderCheckBox;
+	private JbcBevelText clockFaceText;
+	private JbcBevelText subtitleText2;
+	private JSeparator separator2;
+	private JLabel menuLabel;
+	private JbcBevelText bevelText4;
+	private JLabel imageLabel;
+	private JbcMenuLookAndFeelChooser popupChooser;
+	private JbcMenuLookAndFeelChooser appletChooser;
+
+	protected JPanel layoutMenuPanel(JPanel panel) {
+		panel.setName("PanelMenuLookAndFeel");
+		final GridBagLayout panelMenuLookAndFeelLayout = new GridBagLayout();
+		panel.setLayout(panelMenuLookAndFeelLayout);
+		final GridBagConstraints gridBagConstraints = new GridBagConstraints();
+		gridBagConstraints.insets = new Insets(5, 5, 5, 5);
+		gridBagConstraints.gridwidth = 1;
+		gridBagConstraints.gridheight = 1;
+		gridBagConstraints.gridx = 0;
+		gridBagConstraints.gridy = 0;
+		gridBagConstraints.weightx = 0.0;
+		gridBagConstraints.weighty = 0.0;
+		gridBagConstraints.anchor = GridBagConstraints.CENTER;
+		gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+		panelMenuLookAndFeelLayout.setConstraints(getTitleText2(), gridBagConstraints);
+		panel.add(getTitleText2());
+		gridBagConstraints.gridy = 1;
+		panelMenuLookAndFeelLayout.setConstraints(getSubtitleText(), gridBagConstraints);
+		panel.add(getSubtitleText());
+		gridBagConstraints.gridy = 2;
+		panelMenuLookAndFeelLayout.setConstraints(getSeparator(), gridBagConstraints);
+		panel.add(getSeparator());
+		gridBagConstraints.gridy = 3;
+		gridBagConstraints.anchor = GridBagConstraints.WEST;
+		gridBagConstraints.fill = GridBagConstraints.NONE;
+		panelMenuLookAndFeelLayout.setConstraints(getMenuLabel(), gridBagConstraints);
+		panel.add(getMenuLabel());
+		gridBagConstraints.gridy = 4;
+		gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+		panelMenuLookAndFeelLayout.setConstraints(getClickText(), gridBagConstraints);
+		panel.add(getClickText());
+		gridBagConstraints.gridy = 5;
+		gridBagConstraints.fill = GridBagConstraints.NONE;
+		panelMenuLookAndFeelLayout.setConstraints(getImageLabel(), gridBagConstraints);
+		panel.add(getImageLabel());
+		panel.addMouseListener(new ComponentDemoApplet.MousePressAdapter(this));
+		return panel;
+	}
+
+	protected JPanel createPanel() {
+		return new JPanel();
+	}
+
+	protected abstract void handleMousePress(MouseEvent mouseEvent);
+
+	protected JbcBevelText getTitleText2() {
+		if (clockFaceText == null) {
+			clockFaceText = createTitleText();
+			styleTitleText(clockFaceText);
+		}
+		return clockFaceText;
+	}
+
+	protected JbcBevelText styleTitleText(JbcBevelText bevelText) {
+		bevelText.setFont(Font.decode("Dialog-Bold-35"));
+		bevelText.setForeground(new Color(204, 163, 204));
+		bevelText.setName("MenuLookAndFeelJbcBevelText");
+		bevelText.setText("JBC MenuLookAndFeel");
+		bevelText.setBounds(54, 218, 448, 46);
+		bevelText.setPreferredSize(new Dimension(448, 46));
+		bevelText.setMinimumSize(bevelText.getPreferredSize());
+		return bevelText;
+	}
+
+	protected JbcBevelText createTitleText() {
+		return new JbcBevelText();
+	}
+
+	protected JbcBevelText getSubtitleText() {
+		if (subtitleText2 == null) {
+			subtitleText2 = createSubtitleText();
+			styleSubtitleText(subtitleText2);
+		}
+		return subtitleText2;
+	}
+
+	protected JbcBevelText styleSubtitleText(JbcBevelText bevelText) {
+		bevelText.setFont(Font.decode("Dialog-BoldItalic-35"));
+		bevelText.setForeground(new Color(204, 163, 204));
+		bevelText.setName("MenuLookAndFeelJbcBevelText1");
+		bevelText.setText("Chooser");
+		bevelText.setBounds(54, 293, 448, 44);
+		bevelText.setPreferredSize(new Dimension(448, 44));
+		bevelText.setMinimumSize(bevelText.getPreferredSize());
+		return bevelText;
+	}
+
+	protected JbcBevelText createSubtitleText() {
+		return new JbcBevelText();
+	}
+
+	protected JSeparator getSeparator() {
+		if (separator2 == null) {
+			separator2 = createSeparator();
+			styleSeparator(separator2);
+		}
+		return separator2;
+	}
+
+	protected JSeparator styleSeparator(JSeparator separator) {
+		separator.setName("MenuLookAndFeelSeparator");
+		separator.setBounds(54, 359, 40, 2);
+		separator.setPreferredSize(new Dimension(40, 2));
+		separator.setMinimumSize(separator.getPreferredSize());
+		return separator;
+	}
+
+	protected JLabel getMenuLabel() {
+		if (menuLabel == null) {
+			menuLabel = createMenuLabel();
+			styleMenuLabel(menuLabel);
+		}
+		return menuLabel;
+	}
+
+	protected JLabel styleMenuLabel(JLabel label) {
+		label.setName("MenuLookAndFeelLabel");
+		label.setBounds(54, 333, 100, 22);
+		label.setPreferredSize(new Dimension(100, 22));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+
+	protected JLabel createMenuLabel() {
+		return new JLabel();
+	}
+
+	protected JbcBevelText getClickText() {
+		if (bevelText4 == null) {
+			bevelText4 = createClickText();
+			styleClickText(bevelText4);
+		}
+		return bevelText4;
+	}
+
+	protected JbcBevelText styleClickText(JbcBevelText bevelText) {
+		bevelText.setFont(Font.decode("Dialog-Bold-28"));
+		bevelText.setForeground(new Color(222, 222, 222));
+		bevelText.setName("MenuLookAndFeelJbcBevelText2");
+		bevelText.setText("Please, 'Click here' ...");
+		bevelText.setBounds(55, 302, 302, 37);
+		bevelText.setPreferredSize(new Dimension(302, 37));
+		bevelText.setMinimumSize(bevelText.getPreferredSize());
+		return bevelText;
+	}
+
+	protected JbcBevelText createClickText() {
+		return new JbcBevelText();
+	}
+
+	protected JLabel getImageLabel() {
+		if (imageLabel == null) {
+			imageLabel = createImageLabel();
+			styleImageLabel(imageLabel);
+		}
+		return imageLabel;
+	}
+
+	protected JLabel styleImageLabel(JLabel label) {
+		label.setName("MenuLookAndFeelLabel1");
+		label.setBounds(55, 350, 100, 186);
+		label.setPreferredSize(new Dimension(100, 186));
+		label.setMinimumSize(label.getPreferredSize());
+		return label;
+	}
+
+	protected JLabel createImageLabel() {
+		return new JLabel();
+	}
+
+	protected JPopupMenu getPopupMenu() {
+		if (popupMenu == null) {
+			popupMenu = createPopupMenu();
+			stylePopupMenu(popupMenu);
+		}
+		return popupMenu;
+	}
+
+	protected JPopupMenu stylePopupMenu(JPopupMenu popupMenu) {
+		popupMenu.setName("PopupMenu");
+		popupMenu.add(getPopupChooser());
+		return popupMenu;
+	}
+
+	protected JPopupMenu createPopupMenu() {
+		return new JPopupMenu();
+	}
+
+	protected JbcMenuLookAndFeelChooser getPopupChooser() {
+		if (popupChooser == null) {
+			popupChooser = createPopupChooser();
+			stylePopupChooser(popupChooser);
+		}
+		return popupChooser;
+	}
+
+	protected JbcMenuLookAndFeelChooser stylePopupChooser(JbcMenuLookAndFeelChooser popupChooser) {
+		popupChooser.setName("PopupMenuLookAndFeelChooser1");
+		return popupChooser;
+	}
+
+	protected JbcMenuLookAndFeelChooser createPopupChooser() {
+		return new JbcMenuLookAndFeelChooser();
+	}
+
+	protected JApplet getApplet() {
+		return this;
+	}
+
+	protected JApplet styleApplet(JApplet applet) {
+		applet.setName("Applet");
+		applet.setSize(590, 604);
+		applet.setJMenuBar(getAppletMenuBar());
+		return applet;
+	}
+
+	protected JMenuBar getAppletMenuBar() {
+		if (appletMenuBar == null) {
+			appletMenuBar = createMenuBar();
+			styleMenuBar(appletMenuBar);
+		}
+		return appletMenuBar;
+	}
+
+	protected JMenuBar styleMenuBar(JMenuBar menuBar) {
+		menuBar.setName("AppletMenuBar");
+		menuBar.add(getAppletChooser());
+		return menuBar;
+	}
+
+	protected JbcMenuLookAndFeelChooser getAppletChooser() {
+		if (appletChooser == null) {
+			appletChooser = createAppletChooser();
+			styleAppletChooser(appletChooser);
+		}
+		return appletChooser;
+	}
+
+	protected JbcMenuLookAndFeelChooser styleAppletChooser(JbcMenuLookAndFeelChooser appletChooser) {
+		appletChooser.setName("AppletMenuLookAndFeelChooser");
+		return appletChooser;
+	}
+
+	protected JbcMenuLookAndFeelChooser createAppletChooser() {
+		return new JbcMenuLookAndFeelChooser();
+	}
+
+	// Looks the icon up as a class resource, then as a system resource, then as a URL.
+	protected ImageIcon loadIcon(String fileName) {
+		URL url = null;
+		try {
+			ImageIcon icon = new ImageIcon(this.getClass().getResource(fileName));
+			if (icon != null) {
+				return icon;
+			}
+		}
+		catch (Throwable e) {
+			/* ignore */
+		}
+
+		try {
+			url = ClassLoader.getSystemResource(fileName);
+		}
+		catch (Throwable e) {
+			/* ignore */
+		}
+
+		if (url == null) {
+			try {
+				url = new URL(fileName);
+			}
+			catch (Throwable e) {
+				handleError(e);
+				return null;
+			}
+		}
+
+		return new ImageIcon(url);
+
+	}
+
+	protected void handleError(Throwable t) {
+	}
+
+	protected static class MousePressAdapter extends MouseAdapter {
+		private final ComponentDemoApplet owner;
+
+		protected MousePressAdapter(ComponentDemoApplet owner_) {
+			owner = owner_;
+		}
+
+		public void mousePressed(final MouseEvent mouseEvent) {
+			owner.handleMousePress(mouseEvent);
+		}
+	}
+
+	protected class ChangeRelayTilt implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockSecondChanged(changeEvent);
+		}
+	}
+
+	protected class ChangeRelayAngle implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockMinuteChanged(changeEvent);
+		}
+	}
+
+	protected class ChangeRelayRadius implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockHourChanged(changeEvent);
+		}
+	}
+
+	protected class ChangeRelayTone implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockBevelTypeChanged(changeEvent);
+		}
+	}
+
+	protected class ChangeRelayHue implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockBorderBevelTypeChanged(changeEvent);
+		}
+	}
+
+	protected class ChangeRelayGain implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onClockBevelSizeChanged(changeEvent);
+		}
+	}
+
+	protected class ActionRelayFade implements ActionListener {
+		public void actionPerformed(final ActionEvent actionEvent) {
+			onShowUserComponentToggled(actionEvent);
+		}
+	}
+
+	protected class InputMethodRelayCaret implements InputMethodListener {
+		public void caretPositionChanged(final InputMethodEvent inputMethodEvent) {
+		}
+
+		public void inputMethodTextChanged(final InputMethodEvent inputMethodEvent) {
+			onTimeFieldInput(inputMethodEvent);
+		}
+	}
+
+	protected class DateFieldInputListener implements InputMethodListener {
+		public void caretPositionChanged(final InputMethodEvent inputMethodEvent) {
+		}
+
+		public void inputMethodTextChanged(final InputMethodEvent inputMethodEvent) {
+			onDateFieldInput(inputMethodEvent);
+		}
+	}
+
+	protected class ClockTypeItemListener implements ItemListener {
+		public void itemStateChanged(final ItemEvent itemEvent) {
+			onClockTypeChanged(itemEvent);
+		}
+	}
+
+	protected class BorderTypeItemListener implements ItemListener {
+		public void itemStateChanged(final ItemEvent itemEvent) {
+			onBorderTypeChanged(itemEvent);
+		}
+	}
+
+	protected class ItemRelaySelect implements ItemListener {
+		public void itemStateChanged(final ItemEvent itemEvent) {
+			onLocaleChanged(itemEvent);
+		}
+	}
+
+	protected class ItemRelayMode implements ItemListener {
+		public void itemStateChanged(final ItemEvent itemEvent) {
+			onStylePatternChanged(itemEvent);
+		}
+	}
+
+	protected class ChooserTypeItemListener implements ItemListener {
+		public void itemStateChanged(final ItemEvent itemEvent) {
+			onChooserTypeChanged(itemEvent);
+		}
+	}
+
+	protected class BevelSpinListener implements ChangeListener {
+		public void stateChanged(final ChangeEvent changeEvent) {
+			onBevelSpinChanged(changeEvent);
+		}
+	}
+
+	protected class ActionRelayCancel implements ActionListener {
+		public void actionPerformed(final ActionEvent actionEvent) {
+			onFlatToggle(actionEvent);
+		}
+	}
+
+	protected class ActionRelayOk implements ActionListener {
+		public void actionPerformed(final ActionEvent actionEvent) {
+			onRaisedToggle(actionEvent);
+		}
+	}
+
+	protected class ActionRelayHelp implements ActionListener {
+		public void actionPerformed(final ActionEvent actionEvent) {
+			onEllipticToggle(actionEvent);
+		}
+	}
 }
