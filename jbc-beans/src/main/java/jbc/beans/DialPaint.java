@@ -3,10 +3,13 @@ package jbc.beans;
 import java.awt.Color;
 import java.awt.GradientPaint;
 import java.awt.Graphics2D;
+import java.awt.Insets;
 import java.awt.RenderingHints;
 import java.awt.geom.Line2D;
 import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.geom.RectangularShape;
+import javax.swing.JComponent;
 
 /** Painting and angle helpers shared by the dial beans; angles are degrees clockwise from 12 o'clock. */
 final class DialPaint
@@ -51,6 +54,21 @@ final class DialPaint
         g.fill(s);
         inner.setFrame(s.getX() + size, s.getY() + size, Math.max(0, s.getWidth() - 2 * size), Math.max(0, s.getHeight() - 2 * size));
         return inner;
+    }
+
+    /** The area of c inside its insets. */
+    static Rectangle2D inside(JComponent c)
+    {
+        Insets in = c.getInsets();
+        return new Rectangle2D.Double(in.left, in.top, c.getWidth() - in.left - in.right, c.getHeight() - in.top - in.bottom);
+    }
+
+    /** The largest square centred inside the insets of c. */
+    static Rectangle2D square(JComponent c)
+    {
+        Rectangle2D r = inside(c);
+        double d = Math.max(0, Math.min(r.getWidth(), r.getHeight()));
+        return new Rectangle2D.Double(r.getCenterX() - d / 2, r.getCenterY() - d / 2, d, d);
     }
 
     /** The point at distance r from (cx, cy) in direction deg. */

@@ -3,7 +3,6 @@ package jbc.beans;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Insets;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.Ellipse2D;
@@ -44,7 +43,7 @@ public class JbcCircularSlider extends JComponent
             public void mousePressed(MouseEvent e)
             {
                 pressedButton = buttonAt(e.getX(), e.getY());
-                Rectangle2D d = dial();
+                Rectangle2D d = DialPaint.square(JbcCircularSlider.this);
                 dragging = pressedButton == 0 && new Ellipse2D.Double(d.getX(), d.getY(), d.getWidth(), d.getHeight()).contains(e.getPoint());
                 if (dragging)
                 {
@@ -223,17 +222,9 @@ public class JbcCircularSlider extends JComponent
         listeners.remove(ChangeListener.class, l);
     }
 
-    /** The square holding the dial, inside the insets. */
-    Rectangle2D dial()
-    {
-        Insets in = getInsets();
-        int w = getWidth() - in.left - in.right, h = getHeight() - in.top - in.bottom, d = Math.max(0, Math.min(w, h));
-        return new Rectangle2D.Double(in.left + (w - d) / 2.0, in.top + (h - d) / 2.0, d, d);
-    }
-
     private double trackRadius()
     {
-        return dial().getWidth() / 2 - Math.max(bevelSize, 0) - trackerSize / 2.0 - 2;
+        return DialPaint.square(this).getWidth() / 2 - Math.max(bevelSize, 0) - trackerSize / 2.0 - 2;
     }
 
     private double angleOf(int v)
@@ -244,14 +235,14 @@ public class JbcCircularSlider extends JComponent
     /** Centre of the tracker for value v. */
     Point2D pointOf(int v)
     {
-        Rectangle2D d = dial();
+        Rectangle2D d = DialPaint.square(this);
         return DialPaint.polar(d.getCenterX(), d.getCenterY(), trackRadius(), angleOf(v));
     }
 
     /** The value whose direction from the centre is that of (x, y). */
     int valueAt(double x, double y)
     {
-        Rectangle2D d = dial();
+        Rectangle2D d = DialPaint.square(this);
         double a = DialPaint.angleAt(d.getCenterX(), d.getCenterY(), x, y) - positionOfZero;
         return (int) Math.round(((a % 360 + 360) % 360) * maximum / 360);
     }
@@ -268,7 +259,7 @@ public class JbcCircularSlider extends JComponent
 
     private Ellipse2D miniButton(boolean up)
     {
-        Rectangle2D d = dial();
+        Rectangle2D d = DialPaint.square(this);
         int s = miniButtonsSize;
         return new Ellipse2D.Double(up ? d.getMaxX() - s : d.getX(), d.getMaxY() - s, s, s);
     }
@@ -288,7 +279,7 @@ public class JbcCircularSlider extends JComponent
     {
         Graphics2D g = DialPaint.smooth(g0);
         Color bg = getBackground(), fg = getForeground();
-        Rectangle2D d = dial();
+        Rectangle2D d = DialPaint.square(this);
         Ellipse2D outer = new Ellipse2D.Double(d.getX(), d.getY(), d.getWidth() - 1, d.getHeight() - 1);
         g.setColor(bg);
         g.fill(DialPaint.bevel(g, outer, bevelSize, DialPaint.RAISED, bg));

@@ -4,8 +4,8 @@ import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Insets;
 import java.awt.geom.Ellipse2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.geom.RectangularShape;
 import java.util.Calendar;
 import javax.swing.JComponent;
@@ -80,9 +80,8 @@ public class JbcClock extends JComponent
     {
         Graphics2D g = DialPaint.smooth(g0);
         Color bg = getBackground(), faceColor = DialPaint.mix(bg, Color.WHITE, 0.6);
-        Insets in = getInsets();
-        int w = getWidth() - in.left - in.right, h = getHeight() - in.top - in.bottom, d = Math.max(0, Math.min(w, h) - 1);
-        Ellipse2D outer = new Ellipse2D.Double(in.left + (w - d) / 2.0, in.top + (h - d) / 2.0, d, d);
+        Rectangle2D sq = DialPaint.square(this);
+        Ellipse2D outer = new Ellipse2D.Double(sq.getX(), sq.getY(), sq.getWidth() - 1, sq.getHeight() - 1);
         RectangularShape ring = DialPaint.bevel(g, outer, bevelSize, borderBevelType, bg);
         RectangularShape face = DialPaint.bevel(g, ring, (bevelSize + 1) / 2, bevelType, faceColor);
         g.setColor(faceColor);

@@ -4,12 +4,10 @@ import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Insets;
 import java.awt.geom.Arc2D;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.geom.RectangularShape;
 import javax.swing.JComponent;
 
@@ -301,9 +299,7 @@ public class JbcNeedleIndicator extends JComponent
     {
         Graphics2D g = DialPaint.smooth(g0);
         Color bg = getBackground(), fg = getForeground();
-        Insets in = getInsets();
-        Rectangle2D box = new Rectangle2D.Double(in.left, in.top, getWidth() - in.left - in.right, getHeight() - in.top - in.bottom);
-        RectangularShape face = DialPaint.bevel(g, box, bevelSize, DialPaint.RAISED, bg);
+        RectangularShape face = DialPaint.bevel(g, DialPaint.inside(this), bevelSize, DialPaint.RAISED, bg);
         g.setColor(bg);
         g.fill(face);
         double cx = face.getCenterX(), cy = face.getMaxY() - 8, r = Math.min(face.getWidth() / 2 - 6, face.getHeight() - 14);
