@@ -4,7 +4,9 @@ import java.util.Calendar;
 
 import javax.swing.JComponent;
 
-class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
+import jbc.beans.JbcDateTimeChooser;
+
+class JbcBeansDemoClosure extends JbcDateTimeChooser
 {
     private final JbcBeansDemo demo;
     
@@ -13,7 +15,7 @@ class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
      */
     JbcBeansDemoClosure(JbcBeansDemo demo)
     {
-        demo.super();
+        super();
         this.demo = demo;
     }       
 
@@ -26,7 +28,7 @@ class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
      * @param day      the current day under the mouse, or the
      *                 currently selected day.
      */
-    public void updateStatus(JComponent dayCell, Calendar day)
+    public void rollOverDay(JComponent dayCell, Calendar day)
     {
         int date = day.get(Calendar.DAY_OF_MONTH);
         int week = day.get(Calendar.WEEK_OF_YEAR);
@@ -54,7 +56,7 @@ class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
      * @param dayCell  the component of the day.
      * @param day      the day to style.
      */
-    public void applyDayStyle(JComponent dayCell, Calendar day)
+    public void validateDay(JComponent dayCell, Calendar day)
     {
         String name = dayCell.getFont().getName();
         int size = dayCell.getFont().getSize();
@@ -62,7 +64,7 @@ class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
         int date = day.get(Calendar.DAY_OF_MONTH);
 
         // check if checkbox is selected...
-        if ( demo.getFirstCheckBox().isSelected() &&
+        if ( demo.disableDaysCheckBoxGetter().isSelected() &&
              (date == 3 || date == 5 || date == 7) ) 
         {
             if (dayCell.isEnabled())
@@ -74,7 +76,7 @@ class JbcBeansDemoClosure extends JbcBeansDemo.CalendarPopup
                 dayCell.setFont( font );
         } 
         // check if other checkbox is selected...
-        else if (demo.getSecondCheckBox().isSelected() &&
+        else if (demo.emphasizeCheckBoxGetter().isSelected() &&
                  (date == 10 || date == 20 || date == 30)) 
         {
             if (!dayCell.isEnabled())
