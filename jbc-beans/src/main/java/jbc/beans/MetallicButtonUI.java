@@ -115,7 +115,7 @@ class MetallicButtonUI extends BasicButtonUI
         g2.dispose();
     }
 
-    /** The button's border: its margin plus the bevel; paints a thin outline of the shape. */
+    /** The button's border: its own margin (not the look-and-feel's) plus the bevel; paints a thin outline of the shape. */
     private class Outline implements Border, UIResource
     {
         @Override
@@ -123,7 +123,7 @@ class MetallicButtonUI extends BasicButtonUI
         {
             Insets m = ((AbstractButton) c).getMargin();
             int e = Math.max(2, bevel());
-            return m == null ? new Insets(e, e, e, e) : new Insets(m.top + e, m.left + e, m.bottom + e, m.right + e);
+            return m == null || m instanceof UIResource ? new Insets(e, e, e, e) : new Insets(m.top + e, m.left + e, m.bottom + e, m.right + e);
         }
 
         @Override
