@@ -1,3 +1,5 @@
+package jbc.beans;
+
 import java.awt.Color;
 import java.awt.Graphics;
 
@@ -6,9 +8,9 @@ import javax.swing.UIManager;
 
 class JbcBeansDemoClosure2 extends JLabel
 {
-    private final JbcBeansDemo.CalendarPopup popup;
+    private final JbcDateTimeChooser popup;
 
-    JbcBeansDemoClosure2(JbcBeansDemo.CalendarPopup popup, String title)
+    JbcBeansDemoClosure2(JbcDateTimeChooser popup, String title)
     {
         super(title);
         this.popup = popup;

@@ -1,11 +1,13 @@
+package jbc.beans;
+
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 class JbcBeansDemoClosure8 extends KeyAdapter
 {
-    private final JbcBeansDemo.CalendarPopup.DayCellMouseHandler handler;
+    private final JbcDateTimeChooser.DayCellMouseHandler handler;
     
-    JbcBeansDemoClosure8(JbcBeansDemo.CalendarPopup.DayCellMouseHandler handler)
+    JbcBeansDemoClosure8(JbcDateTimeChooser.DayCellMouseHandler handler)
     {
         this.handler = handler;
     }

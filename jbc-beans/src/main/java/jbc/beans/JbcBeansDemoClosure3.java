@@ -1,11 +1,13 @@
+package jbc.beans;
+
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 class JbcBeansDemoClosure3 extends FocusAdapter
 {
-    private final JbcBeansDemo.CalendarPopup popup;
+    private final JbcDateTimeChooser popup;
     
-    JbcBeansDemoClosure3(JbcBeansDemo.CalendarPopup popup)
+    JbcBeansDemoClosure3(JbcDateTimeChooser popup)
     {
         this.popup = popup;
     }

@@ -1,10 +1,12 @@
+package jbc.beans;
+
 import javax.swing.JButton;
 
 class JbcBeansDemoClosure4 extends JButton
 {
-    private final JbcBeansDemo.CalendarPopup popup;
+    private final JbcDateTimeChooser popup;
 
-    JbcBeansDemoClosure4(JbcBeansDemo.CalendarPopup popup)
+    JbcBeansDemoClosure4(JbcDateTimeChooser popup)
     {
         this.popup = popup;
     }

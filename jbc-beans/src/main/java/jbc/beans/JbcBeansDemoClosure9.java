@@ -1,3 +1,5 @@
+package jbc.beans;
+
 import java.awt.Component;
 import java.util.Calendar;
 
@@ -7,14 +9,14 @@ import javax.swing.SwingUtilities;
 class JbcBeansDemoClosure9 implements Runnable
 {
     private final int x;
-    final JbcBeansDemo.CalendarPopup popup;
+    final JbcDateTimeChooser popup;
 
     /**
      *  Creates a task that shows the popup.
      *
      * @param x  the x coordinate of the popup relative to its invoker.
      */
-    JbcBeansDemoClosure9(JbcBeansDemo.CalendarPopup popup, int x)
+    JbcBeansDemoClosure9(JbcDateTimeChooser popup, int x)
     {
         this.popup = popup;
         this.x = x;
@@ -28,12 +30,12 @@ class JbcBeansDemoClosure9 implements Runnable
         // Try to display the popup...
         try
         {
-            JbcBeansDemo.CalendarPopup.access$1602(popup, null);
-            JbcBeansDemo.CalendarPopup.access$1200(popup).show(popup,x,popup.getHeight()+2);
+            popup.rolledOverCell = null;
+            popup.popupMenu.show(popup,x,popup.getHeight()+2);
                 
             // Determine the selected day...
-            Calendar day = (Calendar)JbcBeansDemo.CalendarPopup.access$1300(popup).clone();
-            popup.updateStatus( null, day );
+            Calendar day = (Calendar)popup.calendar.clone();
+            popup.rollOverDay( null, day );
 
             // Give the calendar popup the keyboard focus...
                 
@@ -43,18 +45,18 @@ class JbcBeansDemoClosure9 implements Runnable
                 public void run() 
                 {
                     if (popup.getFocusTarget() == 1)
-                        JbcBeansDemo.CalendarPopup.access$1100(popup).requestFocus();
+                        popup.hourSpin.requestFocus();
                     else if (popup.getFocusTarget() == 0)
-                        JbcBeansDemo.CalendarPopup.access$1000(popup).requestFocus();
+                        popup.dateFocus.requestFocus();
                     else 
                     {                                   // Tab focus...
-                        Component child = JbcBeansDemo.CalendarPopup.access$1200(popup).getComponent(0);
+                        Component child = popup.popupMenu.getComponent(0);
                         if (child instanceof JTabbedPane) 
                         {
                             if (((JTabbedPane)child).getSelectedIndex() == 0)
-                                JbcBeansDemo.CalendarPopup.access$1000(popup).requestFocus();
+                                popup.dateFocus.requestFocus();
                             else
-                                JbcBeansDemo.CalendarPopup.access$1100(popup).requestFocus();
+                                popup.hourSpin.requestFocus();
                         }
                     }
                 }
