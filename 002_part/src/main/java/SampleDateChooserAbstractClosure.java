@@ -19,7 +19,7 @@ class SampleDateChooserAbstractClosure extends JbcDateTimeChooser {
     }
     
     
-    public void paintDay(JComponent aComponent, Calendar aTargetDate) {
+    public void validateDay(JComponent aComponent, Calendar aTargetDate) {
         
         String name = aComponent.getFont().getName();
         int typeStyle;
