@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -78,7 +79,14 @@ public class JbcDateTimeChooser extends JComponent
         dropButton.setMargin(new Insets(0, 3, 0, 3));
         dropButton.addActionListener(e -> setPopupVisible(true));
         add(dropButton, BorderLayout.EAST);
+        buildDatePanel();
+        buildTimePanel();
+        layoutPopup();
+        refresh();
+    }
 
+    private void buildDatePanel()
+    {
         JPanel header = new JPanel(new BorderLayout());
         JPanel back = new JPanel(new GridLayout(1, 2));
         JPanel forward = new JPanel(new GridLayout(1, 2));
@@ -110,7 +118,10 @@ public class JbcDateTimeChooser extends JComponent
         }
         datePanel.add(header, BorderLayout.NORTH);
         datePanel.add(grid, BorderLayout.CENTER);
+    }
 
+    private void buildTimePanel()
+    {
         JPanel spins = new JPanel(new FlowLayout(FlowLayout.CENTER, 2, 2));
         for (JbcSpinButton spin : new JbcSpinButton[] {hourSpin, minuteSpin, secondSpin, amPmSpin})
         {
@@ -130,8 +141,6 @@ public class JbcDateTimeChooser extends JComponent
         clock.setPreferredSize(new Dimension(150, 150));
         timePanel.add(clock, BorderLayout.CENTER);
         timePanel.add(spins, BorderLayout.SOUTH);
-        layoutPopup();
-        refresh();
     }
 
     /** Called with the day cell under the mouse and its day, or with null and the selected day when the popup opens. */
@@ -425,7 +434,9 @@ public class JbcDateTimeChooser extends JComponent
         format.setTimeZone(calendar.getTimeZone());
         field.setText(format.format(calendar.getTime()));
         field.setCaretPosition(0);
-        clock.setTime(calendar.getTimeInMillis());
+        long time = calendar.getTimeInMillis();
+        // the clock shows the default time zone: shift the time so that its face shows the chosen time zone's
+        clock.setTime(time + calendar.getTimeZone().getOffset(time) - TimeZone.getDefault().getOffset(time));
         syncing = true;
         hourSpin.setMinimum(clockWithAmPm ? 1 : 0);
         hourSpin.setMaximum(clockWithAmPm ? 12 : 23);
