@@ -59,6 +59,8 @@ public class JbcDateTimeChooser extends JComponent
     private final JLabel monthLabel = new JLabel("", SwingConstants.CENTER);
     private final JPanel datePanel = new JPanel(new BorderLayout());
     private final JPanel timePanel = new JPanel(new BorderLayout());
+    /** Holds the user date component at the popup's full width. */
+    private final JPanel userPanel = new JPanel(new BorderLayout());
     private final JbcClock clock = new JbcClock();
     private Calendar shownMonth;
     private int chooserType;
@@ -95,6 +97,7 @@ public class JbcDateTimeChooser extends JComponent
         forward.add(navigationButton(">", Calendar.MONTH, 1));
         forward.add(navigationButton(">>", Calendar.YEAR, 1));
         header.add(back, BorderLayout.WEST);
+        monthLabel.setBorder(BorderFactory.createEmptyBorder(0, 6, 0, 6));
         header.add(monthLabel, BorderLayout.CENTER);
         header.add(forward, BorderLayout.EAST);
         JPanel grid = new JPanel(new GridLayout(7, 7));
@@ -241,6 +244,11 @@ public class JbcDateTimeChooser extends JComponent
     public void setUserDateComponent(JComponent userDateComponent)
     {
         this.userDateComponent = userDateComponent;
+        userPanel.removeAll();
+        if (userDateComponent != null)
+        {
+            userPanel.add(userDateComponent);
+        }
         layoutPopup();
     }
 
@@ -394,7 +402,7 @@ public class JbcDateTimeChooser extends JComponent
         }
         if (userDateComponent != null)
         {
-            popupMenu.add(userDateComponent);
+            popupMenu.add(userPanel);
         }
         popupMenu.pack();
     }
