@@ -45,7 +45,7 @@ class JbcBeansDemoClosure9 implements Runnable
                 public void run() 
                 {
                     if (popup.getFocusTarget() == 1)
-                        popup.hourSpin.requestFocus();
+                        popup.timeFocus.requestFocus();
                     else if (popup.getFocusTarget() == 0)
                         popup.dateFocus.requestFocus();
                     else 
@@ -56,7 +56,7 @@ class JbcBeansDemoClosure9 implements Runnable
                             if (((JTabbedPane)child).getSelectedIndex() == 0)
                                 popup.dateFocus.requestFocus();
                             else
-                                popup.hourSpin.requestFocus();
+                                popup.timeFocus.requestFocus();
                         }
                     }
                 }

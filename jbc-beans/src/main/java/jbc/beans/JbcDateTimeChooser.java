@@ -51,6 +51,8 @@ public class JbcDateTimeChooser extends JComponent
     final JbcSpinButton minuteSpin = new JbcSpinButton();
     final JbcSpinButton secondSpin = new JbcSpinButton();
     final JbcStringSpinButton amPmSpin = new JbcStringSpinButton();
+    /** The time part's focus target: the hour spin button's text field. */
+    final JComponent timeFocus = hourSpin.field;
     /** The date part's focus target: the selected day's cell, else the first enabled day of the shown month. */
     JComponent dateFocus;
     JComponent rolledOverCell;
