@@ -306,7 +306,7 @@ abstract class SampleDateTimeChooser_Abstract extends JFrame {
      */
     protected JLabel init_JLabelTypes (JLabel self) {
         self.setName ("JLabelTypes");
-        self.setText ("Style Pattern");
+        self.setText ("Chooser Type");
         self.setBounds (16, 142, 100, 22);
         self.setPreferredSize (new java.awt.Dimension (100, 22));
         self.setMinimumSize (self.getPreferredSize ());
