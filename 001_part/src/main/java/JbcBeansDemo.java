@@ -5,7 +5,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.function.Consumer;
+import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -19,7 +19,6 @@ import javax.swing.event.DocumentListener;
 import jbc.beans.JbcDateTimeChooser;
 import jbc.beans.JbcMetallicPushButton;
 import jbc.beans.JbcMetallicToggleButton;
-import jbc.beans.JbcProgressBar;
 import jbc.beans.JbcStringSpinButton;
 
 /**
@@ -220,125 +219,115 @@ public class JbcBeansDemo extends ComponentDemoApplet
 
     protected void spinButtonChanged(ChangeEvent e)
     {
-        for (JbcProgressBar bar : new JbcProgressBar[] {getProgressBarOne(), getProgressBarTwo(),
-            getProgressBarThree(), getVerticalProgressBar(), getVerticalProgressBarRight(),
-            getProgressBarFive()})
-        {
-            bar.setValue(getValueSpinButton2().getValue());
-        }
+        List.of(getProgressBarOne(), getProgressBarTwo(), getProgressBarThree(), getVerticalProgressBar(),
+            getVerticalProgressBarRight(), getProgressBarFive())
+            .forEach(bar -> bar.setValue(getValueSpinButton2().getValue()));
     }
 
     // PushButton tab: each control sets its property on the six metallic push buttons
 
-    private void pushButtons(Consumer<JbcMetallicPushButton> change)
+    private List<JbcMetallicPushButton> pushButtons()
     {
-        for (JbcMetallicPushButton b : new JbcMetallicPushButton[] {getNextButton(), getPrevButton(),
-            getOkButton2(), getDisabledOkButton2(), getDestroyButton(), getPlayButton()})
-        {
-            change.accept(b);
-        }
+        return List.of(getNextButton(), getPrevButton(), getOkButton2(), getDisabledOkButton2(),
+            getDestroyButton(), getPlayButton());
     }
 
     protected void onBorderPaintedChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setBorderPainted(getBorderPaintedBox().isSelected()));
+        pushButtons().forEach(b -> b.setBorderPainted(getBorderPaintedBox().isSelected()));
     }
 
     protected void onContrastBorderChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setContrastBorder(getContrastBorderBox().isSelected()));
+        pushButtons().forEach(b -> b.setContrastBorder(getContrastBorderBox().isSelected()));
     }
 
     protected void onRolloverChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setRolloverEnabled(getRolloverBox().isSelected()));
+        pushButtons().forEach(b -> b.setRolloverEnabled(getRolloverBox().isSelected()));
     }
 
     protected void onContrastedChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setContrasted(getContrastedBox().isSelected()));
+        pushButtons().forEach(b -> b.setContrasted(getContrastedBox().isSelected()));
     }
 
     protected void onFocusPaintedChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setFocusPainted(getFocusPaintedBox().isSelected()));
+        pushButtons().forEach(b -> b.setFocusPainted(getFocusPaintedBox().isSelected()));
     }
 
     protected void onEllipticChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setElliptic(getEllipticBox().isSelected()));
+        pushButtons().forEach(b -> b.setElliptic(getEllipticBox().isSelected()));
     }
 
     protected void onRaisedChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setRaised(getRaisedBox().isSelected()));
+        pushButtons().forEach(b -> b.setRaised(getRaisedBox().isSelected()));
     }
 
     protected void onFlatChanged(ActionEvent e)
     {
-        pushButtons(b -> b.setFlat(getFlatBox().isSelected()));
+        pushButtons().forEach(b -> b.setFlat(getFlatBox().isSelected()));
     }
 
     protected void onBevelSizeChanged2(ChangeEvent e)
     {
-        pushButtons(b -> b.setBevelSize(getBevelSizeSpinner().getValue()));
+        pushButtons().forEach(b -> b.setBevelSize(getBevelSizeSpinner().getValue()));
     }
 
     // ToggleButton tab: each control sets its property on the six metallic toggle buttons
 
-    private void toggleButtons(Consumer<JbcMetallicToggleButton> change)
+    private List<JbcMetallicToggleButton> toggleButtons()
     {
-        for (JbcMetallicToggleButton b : new JbcMetallicToggleButton[] {getNextToggleButton(),
-            getPrevToggleButton(), getSecondToggleButton2(), getSecondToggleButton(),
-            getToggleButton4(), getCenterToggleButton()})
-        {
-            change.accept(b);
-        }
+        return List.of(getNextToggleButton(), getPrevToggleButton(), getSecondToggleButton2(),
+            getSecondToggleButton(), getToggleButton4(), getCenterToggleButton());
     }
 
     protected void onBorderPaintedToggled(ActionEvent e)
     {
-        toggleButtons(b -> b.setBorderPainted(getNeedleGaugeCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setBorderPainted(getNeedleGaugeCheckBox().isSelected()));
     }
 
     protected void onContrastBorderToggled(ActionEvent e)
     {
-        toggleButtons(b -> b.setContrastBorder(getContrastCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setContrastBorder(getContrastCheckBox().isSelected()));
     }
 
     protected void onDayToggled(ActionEvent e)
     {
-        toggleButtons(b -> b.setRolloverEnabled(getDayCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setRolloverEnabled(getDayCheckBox().isSelected()));
     }
 
     protected void onContrastedToggled(ActionEvent e)
     {
-        toggleButtons(b -> b.setContrasted(getExtraCheckBox2().isSelected()));
+        toggleButtons().forEach(b -> b.setContrasted(getExtraCheckBox2().isSelected()));
     }
 
     protected void onToggleAction(ActionEvent e)
     {
-        toggleButtons(b -> b.setFocusPainted(getFocusPaintedToggle().isSelected()));
+        toggleButtons().forEach(b -> b.setFocusPainted(getFocusPaintedToggle().isSelected()));
     }
 
     protected void onEllipticToggle(ActionEvent e)
     {
-        toggleButtons(b -> b.setElliptic(getEllipticToggle().isSelected()));
+        toggleButtons().forEach(b -> b.setElliptic(getEllipticToggle().isSelected()));
     }
 
     protected void onRaisedToggle(ActionEvent e)
     {
-        toggleButtons(b -> b.setRaised(getRaisedToggle().isSelected()));
+        toggleButtons().forEach(b -> b.setRaised(getRaisedToggle().isSelected()));
     }
 
     protected void onFlatToggle(ActionEvent e)
     {
-        toggleButtons(b -> b.setFlat(getFlatToggle().isSelected()));
+        toggleButtons().forEach(b -> b.setFlat(getFlatToggle().isSelected()));
     }
 
     protected void onBevelSpinChanged(ChangeEvent e)
     {
-        toggleButtons(b -> b.setBevelSize(getBevelSpinButton().getValue()));
+        toggleButtons().forEach(b -> b.setBevelSize(getBevelSpinButton().getValue()));
     }
 
     // SpinButton tab
