@@ -2,12 +2,14 @@ package jbc.beans;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.geom.Arc2D;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Path2D;
 import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.geom.RectangularShape;
 import javax.swing.JComponent;
 
@@ -315,10 +317,6 @@ public class JbcNeedleIndicator extends JComponent
             ticks(g, minorTickSpacing, 0.9, cx, cy, r);
             ticks(g, majorTickSpacing, 0.8, cx, cy, r);
         }
-        if (valuePrinted)
-        {
-            DialPaint.centeredText(g, valueText(), cx, cy - r * 0.4);
-        }
         if (trackingNeedlePainted)
         {
             g.setColor(Color.BLUE);
@@ -336,6 +334,17 @@ public class JbcNeedleIndicator extends JComponent
             g.setColor(fg);
             g.fill(needle);
             g.fill(new Ellipse2D.Double(cx - w - 2, cy - w - 2, 2 * w + 4, 2 * w + 4));
+        }
+        if (valuePrinted)
+        {
+            // a readout box over the needle, so the value stays legible wherever the needle points
+            String text = valueText();
+            FontMetrics fm = g.getFontMetrics();
+            double w = fm.stringWidth(text) + 6, h = fm.getHeight();
+            g.setColor(bg);
+            g.fill(new Rectangle2D.Double(cx - w / 2, cy - r * 0.4 - h / 2, w, h));
+            g.setColor(fg);
+            DialPaint.centeredText(g, text, cx, cy - r * 0.4);
         }
         g.dispose();
     }
