@@ -55,16 +55,15 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
     }
 
     @Override
-    boolean accept(String typed)
+    void accept(String typed)
     {
         try
         {
             setValue(new BigDecimal(typed).doubleValue());
-            return true;
         }
         catch (NumberFormatException e)
         {
-            return false;
+            // not a number: the field shows the value again
         }
     }
 }

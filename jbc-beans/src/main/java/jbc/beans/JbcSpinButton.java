@@ -84,16 +84,15 @@ public class JbcSpinButton extends AbstractSpinButton
     }
 
     @Override
-    boolean accept(String typed)
+    void accept(String typed)
     {
         try
         {
             setValue(Integer.parseInt(typed));
-            return true;
         }
         catch (NumberFormatException e)
         {
-            return false;
+            // not a number: the field shows the value again
         }
     }
 }

@@ -59,13 +59,12 @@ public class JbcStringSpinButton extends JbcSpinButton
     }
 
     @Override
-    boolean accept(String typed)
+    void accept(String typed)
     {
         int i = Arrays.asList(strings).indexOf(typed);
         if (i >= 0)
         {
             setValue(i);
         }
-        return i >= 0;
     }
 }
