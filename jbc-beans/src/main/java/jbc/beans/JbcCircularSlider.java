@@ -8,6 +8,7 @@ import java.awt.event.MouseEvent;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
+import java.awt.geom.RectangularShape;
 import javax.swing.JComponent;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -281,8 +282,9 @@ public class JbcCircularSlider extends JComponent
         Color bg = getBackground(), fg = getForeground();
         Rectangle2D d = DialPaint.square(this);
         Ellipse2D outer = new Ellipse2D.Double(d.getX(), d.getY(), d.getWidth() - 1, d.getHeight() - 1);
+        RectangularShape face = DialPaint.bevel(g, outer, bevelSize, DialPaint.RAISED, bg);
         g.setColor(bg);
-        g.fill(DialPaint.bevel(g, outer, bevelSize, DialPaint.RAISED, bg));
+        g.fill(face);
         if (circularBorder)
         {
             g.setColor(DialPaint.mix(bg, Color.BLACK, 0.6));
@@ -327,7 +329,8 @@ public class JbcCircularSlider extends JComponent
 
     private void knob(Graphics2D g, Ellipse2D e, int type)
     {
+        RectangularShape face = DialPaint.bevel(g, e, Math.max(2, (int) e.getWidth() / 5), type, getBackground());
         g.setColor(getBackground());
-        g.fill(DialPaint.bevel(g, e, Math.max(2, (int) e.getWidth() / 5), type, getBackground()));
+        g.fill(face);
     }
 }
