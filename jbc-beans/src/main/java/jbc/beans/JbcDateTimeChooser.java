@@ -114,7 +114,6 @@ public class JbcDateTimeChooser extends JComponent
             cells[i] = new JbcBeansDemoClosure2(this, "");
             cells[i].setHorizontalAlignment(SwingConstants.CENTER);
             cells[i].setPreferredSize(new Dimension(30, 20));
-            cells[i].setBackground(UIManager.getColor("List.selectionBackground"));
             cells[i].addFocusListener(focusRepainter);
             DayCellMouseHandler handler = new DayCellMouseHandler(i);
             cells[i].addMouseListener(handler);
@@ -326,6 +325,17 @@ public class JbcDateTimeChooser extends JComponent
         }
     }
 
+    /** Updates the popup's look-and-feel too, and that of the date or time part it does not hold now. */
+    @Override
+    public void updateUI()
+    {
+        super.updateUI();
+        for (JComponent part : new JComponent[] {popupMenu, datePanel, timePanel})
+        {
+            SwingUtilities.updateComponentTreeUI(part);
+        }
+    }
+
     void drawFocusBorder(Graphics g, int x, int y, int width, int height)
     {
         BasicGraphicsUtils.drawDashedRect(g, x, y, width, height);
@@ -354,6 +364,8 @@ public class JbcDateTimeChooser extends JComponent
         day.set(Calendar.DAY_OF_MONTH, 1);
         day.add(Calendar.DAY_OF_MONTH, -((day.get(Calendar.DAY_OF_WEEK) - first + 7) % 7));
         dateFocus = null;
+        // the look-and-feel's selection colour as a plain Color, which a new label UI neither replaces nor ignores
+        Color selection = new Color(UIManager.getColor("textHighlight").getRGB());
         for (int i = 0; i < cells.length; i++, day.add(Calendar.DAY_OF_MONTH, 1))
         {
             boolean inMonth = day.get(Calendar.MONTH) == shownMonth.get(Calendar.MONTH);
@@ -364,6 +376,7 @@ public class JbcDateTimeChooser extends JComponent
             cells[i].setText(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
             cells[i].setBorder(CELL_BORDER);
             cells[i].setOpaque(selected);
+            cells[i].setBackground(selection);
             if (inMonth)
             {
                 validateDay(cells[i], (Calendar) day.clone());

@@ -1,5 +1,6 @@
 package jbc.beans;
 
+import java.awt.Component;
 import java.awt.Window;
 import javax.swing.ButtonGroup;
 import javax.swing.JMenu;
@@ -56,7 +57,7 @@ public class JbcMenuLookAndFeelChooser extends JMenu
         }
     }
 
-    /** Sets the look-and-feel of the given class and updates every open window. */
+    /** Sets the look-and-feel of the given class and updates every open window, and the tree the chooser sits in. */
     void choose(String className)
     {
         try
@@ -70,6 +71,15 @@ public class JbcMenuLookAndFeelChooser extends JMenu
         for (Window w : Window.getWindows())
         {
             SwingUtilities.updateComponentTreeUI(w);
+        }
+        Component root = this;
+        while (root.getParent() != null)
+        {
+            root = root.getParent();
+        }
+        if (!(root instanceof Window))
+        {
+            SwingUtilities.updateComponentTreeUI(root);
         }
     }
 }

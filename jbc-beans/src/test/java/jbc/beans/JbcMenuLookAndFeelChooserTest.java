@@ -7,6 +7,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.UIManager;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.plaf.nimbus.NimbusLookAndFeel;
@@ -33,6 +34,29 @@ public class JbcMenuLookAndFeelChooserTest
             nimbus.doClick(0);
             assertTrue(UIManager.getLookAndFeel() instanceof NimbusLookAndFeel);
             assertTrue(button.getUI().getClass().getName().contains("Synth"));
+        }
+        finally
+        {
+            frame.dispose();
+            UIManager.setLookAndFeel(new MetalLookAndFeel());
+        }
+    }
+
+    @Test
+    public void choosingUpdatesTheHiddenPopupItSitsInAndTheDateChoosersPopup() throws Exception
+    {
+        UIManager.setLookAndFeel(new MetalLookAndFeel());
+        JbcMenuLookAndFeelChooser chooser = new JbcMenuLookAndFeelChooser();
+        JPopupMenu popup = new JPopupMenu();
+        popup.add(chooser);
+        JFrame frame = new JFrame();
+        JbcDateTimeChooser dateChooser = new JbcDateTimeChooser();
+        frame.add(dateChooser);
+        try
+        {
+            chooser.getItem(1).doClick(0);
+            assertTrue(popup.getUI().getClass().getName().contains("Synth"));
+            assertTrue(dateChooser.cells[0].getUI().getClass().getName().contains("Synth"));
         }
         finally
         {
