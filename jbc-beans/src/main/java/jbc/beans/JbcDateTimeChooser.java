@@ -2,11 +2,13 @@ package jbc.beans;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Graphics;
 import java.awt.GridLayout;
 import java.awt.Insets;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.text.DateFormat;
@@ -384,6 +386,16 @@ public class JbcDateTimeChooser extends JComponent
                 {
                     dateFocus = cells[i];
                 }
+            }
+        }
+        if (popupMenu.isVisible())
+        {
+            // a new size shows the popup anew: the focus goes back where it was
+            Component focused = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+            popupMenu.pack();
+            if (focused != null)
+            {
+                focused.requestFocus();
             }
         }
     }
