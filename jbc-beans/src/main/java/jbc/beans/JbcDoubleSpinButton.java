@@ -29,11 +29,12 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
         return value;
     }
 
-    /** Number of decimals shown and stepped: one step is 10^-decimals (default 2). */
+    /** Number of decimals shown and stepped: one step is 10^-decimals (default 2); the value is rounded to them. */
     public void setDecimals(int decimals)
     {
         this.decimals = decimals;
         showValue();
+        setValue(BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue());
     }
 
     public int getDecimals()
@@ -59,7 +60,7 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
     {
         try
         {
-            setValue(new BigDecimal(typed).doubleValue());
+            setValue(new BigDecimal(typed).setScale(decimals, RoundingMode.HALF_UP).doubleValue());
         }
         catch (NumberFormatException e)
         {

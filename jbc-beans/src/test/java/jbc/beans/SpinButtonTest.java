@@ -113,10 +113,23 @@ public class SpinButtonTest
         assertEquals("0.0", s.field.getText());
         s.step(-1);
         assertEquals(-0.1, s.getValue(), 0);
-        type(s, "2.25");
-        assertEquals(2.25, s.getValue(), 0);
-        assertEquals("2.3", s.field.getText());
         type(s, "NaN");
-        assertEquals(2.25, s.getValue(), 0);
+        assertEquals(-0.1, s.getValue(), 0);
+    }
+
+    @Test
+    public void valueIsRoundedToTheDecimalsShown()
+    {
+        JbcDoubleSpinButton s = new JbcDoubleSpinButton();
+        List<Double> seen = new ArrayList<>();
+        s.addChangeListener(e -> seen.add(s.getValue()));
+        type(s, "3.14159");
+        assertEquals("3.14", s.field.getText());
+        s.setDecimals(1);
+        s.setDecimals(3);
+        type(s, "2.0005");
+        s.setDecimals(3);
+        assertEquals(List.of(3.14, 3.1, 2.001), seen);
+        assertEquals("2.001", s.field.getText());
     }
 }
