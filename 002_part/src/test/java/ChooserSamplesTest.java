@@ -61,7 +61,7 @@ public class ChooserSamplesTest
         assertTrue(s.userDateComponent.getText().startsWith("UserInfo - RollOver " + day + " - week "));
         mouse(days.get(day), MouseEvent.MOUSE_PRESSED);
         Calendar c = s.get_JbcDateChooser().getCalendar();
-        assertEquals("Day=" + day + ", Mouth=" + c.get(Calendar.MONTH) + ", Year=" + c.get(Calendar.YEAR),
+        assertEquals("Day=" + day + ", Mouth=" + (c.get(Calendar.MONTH) + 1) + ", Year=" + c.get(Calendar.YEAR),
                 s.get_Label().getText());
         assertEquals(c.getTime().toString(), s.get_Label1().getText());
         s.dispose();
