@@ -34,7 +34,7 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
     {
         this.decimals = decimals;
         showValue();
-        setValue(BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue());
+        setValue(rounded(BigDecimal.valueOf(value)).doubleValue());
     }
 
     public int getDecimals()
@@ -42,17 +42,23 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
         return decimals;
     }
 
+    /** v rounded to the decimals shown (HALF_UP): the value always is what the field shows. */
+    private BigDecimal rounded(BigDecimal v)
+    {
+        return v.setScale(decimals, RoundingMode.HALF_UP);
+    }
+
     @Override
     void step(int dir)
     {
         BigDecimal next = BigDecimal.valueOf(value).add(BigDecimal.valueOf(dir).scaleByPowerOfTen(-decimals));
-        setValue(next.setScale(decimals, RoundingMode.HALF_UP).doubleValue());
+        setValue(rounded(next).doubleValue());
     }
 
     @Override
     String text()
     {
-        return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
+        return rounded(BigDecimal.valueOf(value)).toPlainString();
     }
 
     @Override
@@ -60,7 +66,7 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
     {
         try
         {
-            setValue(new BigDecimal(typed).setScale(decimals, RoundingMode.HALF_UP).doubleValue());
+            setValue(rounded(new BigDecimal(typed)).doubleValue());
         }
         catch (NumberFormatException e)
         {
