@@ -2,13 +2,12 @@ package jbc.beans;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.GridLayout;
 import java.awt.Insets;
-import java.awt.KeyboardFocusManager;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.text.DateFormat;
@@ -361,6 +360,17 @@ public class JbcDateTimeChooser extends JComponent
         }
         monthLabel.setText(shownMonth.getDisplayName(Calendar.MONTH, Calendar.LONG_STANDALONE, getLocale())
             + " " + shownMonth.get(Calendar.YEAR));
+        // wide enough for the longest month name with the year, so the header keeps one width while months are stepped
+        String year = " " + shownMonth.get(Calendar.YEAR);
+        FontMetrics metrics = monthLabel.getFontMetrics(monthLabel.getFont());
+        int width = 0;
+        for (String name : shownMonth.getDisplayNames(Calendar.MONTH, Calendar.LONG_STANDALONE, getLocale()).keySet())
+        {
+            width = Math.max(width, metrics.stringWidth(name + year));
+        }
+        Insets insets = monthLabel.getInsets();
+        monthLabel.setPreferredSize(new Dimension(width + insets.left + insets.right,
+            metrics.getHeight() + insets.top + insets.bottom));
         Calendar day = (Calendar) shownMonth.clone();
         day.setFirstDayOfWeek(first);
         day.set(Calendar.DAY_OF_MONTH, 1);
@@ -386,16 +396,6 @@ public class JbcDateTimeChooser extends JComponent
                 {
                     dateFocus = cells[i];
                 }
-            }
-        }
-        if (popupMenu.isVisible())
-        {
-            // a new size shows the popup anew: the focus goes back where it was
-            Component focused = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-            popupMenu.pack();
-            if (focused != null)
-            {
-                focused.requestFocus();
             }
         }
     }
