@@ -1,6 +1,5 @@
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import javax.swing.UIManager;
@@ -133,10 +132,9 @@ public class SampleDateTimeChooser extends SampleDateTimeChooser_Abstract {
         if (index == 0) {
             aTimeZone = TimeZone.getDefault();
         } else if (index == 1) {
-            aTimeZone = new SimpleTimeZone( 60 * 60 * 1000, "Europe/Paris");
+            aTimeZone = TimeZone.getTimeZone("Europe/Paris");
         } else {
-            aTimeZone = new SimpleTimeZone( -8 * 60 * 60 * 1000,
-                    "America/Los_Angeles");
+            aTimeZone = TimeZone.getTimeZone("America/Los_Angeles");
         }
         
         Calendar aCalendar = get_JbcDateTimeChooser().getCalendar();

@@ -83,6 +83,7 @@ public class ChooserSamplesTest
         assertEquals(Calendar.WEDNESDAY, chooser.getCalendar().getFirstDayOfWeek());
         s.get_TimeZoneStringSpinButton().setValue(2);
         assertEquals("America/Los_Angeles", chooser.getCalendar().getTimeZone().getID());
+        assertTrue(chooser.getCalendar().getTimeZone().useDaylightTime());
     }
 
     @Test
