@@ -14,9 +14,10 @@ public class JbcDoubleSpinButton extends AbstractSpinButton
         showValue();
     }
 
-    /** Sets the value; fires a ChangeEvent when it changes. */
+    /** Sets the value, rounded to the decimals shown; fires a ChangeEvent when it changes. */
     public void setValue(double value)
     {
+        value = rounded(BigDecimal.valueOf(value)).doubleValue();
         if (value != this.value)
         {
             this.value = value;

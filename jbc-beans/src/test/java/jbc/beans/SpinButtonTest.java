@@ -131,5 +131,7 @@ public class SpinButtonTest
         s.setDecimals(3);
         assertEquals(List.of(3.14, 3.1, 2.001), seen);
         assertEquals("2.001", s.field.getText());
+        s.setValue(1.23456);
+        assertEquals(1.235, s.getValue(), 0);
     }
 }
