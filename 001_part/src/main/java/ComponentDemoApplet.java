@@ -1013,7 +1013,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		slider.setPreferredSize(new java.awt.Dimension(128, 128));
 		slider.setMinimumSize(slider.getPreferredSize());
 		slider.setBorder(new javax.swing.border.CompoundBorder(slider.getBorder(), getSliderEtchedBorder()));
-		slider.addChangeListener(new ChangeRelayMeter());
+		slider.addChangeListener(new CircularSlider1Relay());
 		return slider;
 	}
 
@@ -1024,13 +1024,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the slider named JbcCircularSlider1.
 	 */
-	protected class ChangeRelayMeter implements javax.swing.event.ChangeListener {
+	protected class CircularSlider1Relay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onCircularSlider1Changed(event);
 		}
 	
-	} // class ChangeRelayMeter
+	} // class CircularSlider1Relay
 
 	/**
 	 * Called when the slider named JbcCircularSlider1 changes.
@@ -1172,7 +1172,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		button.setBounds(136, 13, 77, 21);
 		button.setPreferredSize(new java.awt.Dimension(77, 21));
 		button.setMinimumSize(button.getPreferredSize());
-		button.addChangeListener(new ChangeRelayTrack());
+		button.addChangeListener(new CircularSliderSpinButtonRelay());
 		return button;
 	}
 	
@@ -1183,13 +1183,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the circular slider spin button.
 	 */
-	protected class ChangeRelayTrack implements javax.swing.event.ChangeListener {
+	protected class CircularSliderSpinButtonRelay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onCircularSliderSpinButtonChanged(event);
 		}
 	
-	} // ChangeRelayTrack class
+	} // CircularSliderSpinButtonRelay class
 
 	/**
 	 * Called when the circular slider spin button changes.
@@ -1341,7 +1341,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		box.setBounds(16, 3, 133, 22);
 		box.setPreferredSize(new java.awt.Dimension(133, 22));
 		box.setMinimumSize(box.getPreferredSize());
-		box.addActionListener(new ActionRelayBlur());
+		box.addActionListener(new CircularBorderRelay());
 		return box;
 	}
 
@@ -1352,13 +1352,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards actions of the circular border check box.
 	 */
-	protected class ActionRelayBlur implements java.awt.event.ActionListener {
+	protected class CircularBorderRelay implements java.awt.event.ActionListener {
 
 		public void actionPerformed(java.awt.event.ActionEvent event) {
 			onCircularBorderActionPerformed(event);
 		}
 		
-	} // ActionRelayBlur class
+	} // CircularBorderRelay class
 
 	/**
 	 * Called when the circular border check box is toggled.
@@ -1442,7 +1442,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		box.setBounds(17, 48, 133, 22);
 		box.setPreferredSize(new java.awt.Dimension(133, 22));
 		box.setMinimumSize(box.getPreferredSize());
-		box.addActionListener(new ActionRelayAlignTop());
+		box.addActionListener(new CircularSliderPaintTicksRelay());
 		return box;
 	}
 	
@@ -1453,13 +1453,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards actions of the paint ticks check box.
 	 */
-	protected class ActionRelayAlignTop implements java.awt.event.ActionListener {
+	protected class CircularSliderPaintTicksRelay implements java.awt.event.ActionListener {
 	
 		public void actionPerformed(java.awt.event.ActionEvent event) {
 			onPaintTicksActionPerformed(event);
 		}
 	
-	} // class ActionRelayAlignTop
+	} // class CircularSliderPaintTicksRelay
 
 	/**
 	 * Called when the paint ticks check box is toggled.
@@ -1513,7 +1513,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		button.setBounds(176, 64, 77, 21);
 		button.setPreferredSize(new java.awt.Dimension(77, 21));
 		button.setMinimumSize(button.getPreferredSize());
-		button.addChangeListener(new ChangeRelayCenter());
+		button.addChangeListener(new CircularSliderMaximumRelay());
 		return button;
 	}
 	
@@ -1524,13 +1524,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the maximum spin button.
 	 */
-	protected class ChangeRelayCenter implements javax.swing.event.ChangeListener {
+	protected class CircularSliderMaximumRelay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onMaximumChanged2(event);
 		}
 	
-	} // class ChangeRelayCenter
+	} // class CircularSliderMaximumRelay
 
 	/**
 	 * Called when the maximum spin button changes.
@@ -1554,7 +1554,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		box.setBounds(33, 74, 133, 22);
 		box.setPreferredSize(new java.awt.Dimension(133, 22));
 		box.setMinimumSize(box.getPreferredSize());
-		box.addActionListener(new ActionRelayScale());
+		box.addActionListener(new TrackerRaisedRelay());
 		return box;
 	}
 	
@@ -1565,13 +1565,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards actions of the tracker raised check box.
 	 */
-	protected class ActionRelayScale implements java.awt.event.ActionListener {
+	protected class TrackerRaisedRelay implements java.awt.event.ActionListener {
 	
 		public void actionPerformed(java.awt.event.ActionEvent event) {
 			onTrackerRaisedActionPerformed(event);
 		}
 	
-	} // class ActionRelayScale
+	} // class TrackerRaisedRelay
 
 	/**
 	 * Called when the tracker raised check box is toggled.
@@ -1624,7 +1624,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		button.setBounds(176, 80, 77, 21);
 		button.setPreferredSize(new java.awt.Dimension(77, 21));
 		button.setMinimumSize(button.getPreferredSize());
-		button.addChangeListener(new ChangeRelayFit());
+		button.addChangeListener(new PositionOfZeroRelay());
 		return button;
 	}
 	
@@ -1635,13 +1635,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the position of zero spin button.
 	 */
-	protected class ChangeRelayFit implements javax.swing.event.ChangeListener {
+	protected class PositionOfZeroRelay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onPositionOfZeroChanged(event);
 		}
 	
-	} // class ChangeRelayFit
+	} // class PositionOfZeroRelay
 
 	/**
 	 * Called when the position of zero spin button changes.
@@ -1665,7 +1665,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		box.setBounds(24, 112, 133, 22);
 		box.setPreferredSize(new java.awt.Dimension(133, 22));
 		box.setMinimumSize(box.getPreferredSize());
-		box.addActionListener(new ActionRelayNudge());
+		box.addActionListener(new CircularSliderValuePrintedRelay());
 		return box;
 	}
 	
@@ -1676,13 +1676,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards actions of the value printed check box.
 	 */
-	protected class ActionRelayNudge implements java.awt.event.ActionListener {
+	protected class CircularSliderValuePrintedRelay implements java.awt.event.ActionListener {
 	
 		public void actionPerformed(java.awt.event.ActionEvent event) {
 			onValuePrintedActionPerformed(event);
 		}
 	
-	} // class ActionRelayNudge
+	} // class CircularSliderValuePrintedRelay
 
 	/**
 	 * Called when the value printed check box is toggled.
@@ -1736,7 +1736,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		button.setBounds(281, 96, 77, 21);
 		button.setPreferredSize(new java.awt.Dimension(77, 21));
 		button.setMinimumSize(button.getPreferredSize());
-		button.addChangeListener(new ChangeRelayBounds());
+		button.addChangeListener(new MiniButtonsSizeRelay());
 		return button;
 	}
 	
@@ -1747,13 +1747,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the mini buttons size spin button.
 	 */
-	protected class ChangeRelayBounds implements javax.swing.event.ChangeListener {
+	protected class MiniButtonsSizeRelay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onMiniButtonsSizeChanged(event);
 		}
 	
-	} // ChangeRelayBounds
+	} // MiniButtonsSizeRelay
 
 	/**
 	 * Called when the mini buttons size spin button changes.
@@ -1776,7 +1776,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		box.setBounds(13, 166, 133, 22);
 		box.setPreferredSize(new java.awt.Dimension(133, 22));
 		box.setMinimumSize(box.getPreferredSize());
-		box.addActionListener(new ActionRelayMaximum());
+		box.addActionListener(new SafeRelay());
 		return box;
 	}
 	
@@ -1787,13 +1787,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards actions of the safe check box.
 	 */
-	protected class ActionRelayMaximum implements java.awt.event.ActionListener {
+	protected class SafeRelay implements java.awt.event.ActionListener {
 	
 		public void actionPerformed(java.awt.event.ActionEvent event) {
 			onSafeActionPerformed(event);
 		}
 	
-	} // ActionRelayMaximum class
+	} // SafeRelay class
 
 	/**
 	 * Called when the safe check box is toggled.
@@ -1847,7 +1847,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		button.setBounds(306, 112, 77, 21);
 		button.setPreferredSize(new java.awt.Dimension(77, 21));
 		button.setMinimumSize(button.getPreferredSize());
-		button.addChangeListener(new ChangeRelayMinimum());
+		button.addChangeListener(new TrackerSizeRelay());
 		return button;
 	}
 	
@@ -1858,13 +1858,13 @@ abstract class ComponentDemoApplet extends JApplet {
 	/**
 	 * Forwards state changes of the tracker size spin button.
 	 */
-	protected class ChangeRelayMinimum implements javax.swing.event.ChangeListener {
+	protected class TrackerSizeRelay implements javax.swing.event.ChangeListener {
 	
 		public void stateChanged(javax.swing.event.ChangeEvent event) {
 			onTrackerSizeChanged(event);
 		}
 	
-	} // class ChangeRelayMinimum
+	} // class TrackerSizeRelay
 
 	/**
 	 * Called when the tracker size spin button changes.
@@ -1913,18 +1913,18 @@ abstract class ComponentDemoApplet extends JApplet {
   // Protected Inner Classes
   //==========================================================================
 
-  protected class ChangeRelayWidth implements javax.swing.event.ChangeListener {
+  protected class ProgressBarSpinButtonRelay implements javax.swing.event.ChangeListener {
     public void stateChanged(javax.swing.event.ChangeEvent e) {
       spinButtonChanged(e);
     }
-  } // End of ChangeRelayWidth
+  } // End of ProgressBarSpinButtonRelay
 
 
-  protected class ChangeRelayHeight implements javax.swing.event.ChangeListener {
+  protected class ProgressCircularSliderRelay implements javax.swing.event.ChangeListener {
     public void stateChanged(javax.swing.event.ChangeEvent e) {
       sliderChanged(e);
     }
-  } // End of ChangeRelayHeight
+  } // End of ProgressCircularSliderRelay
 
   //==========================================================================
   // Private Variables
@@ -2241,7 +2241,7 @@ abstract class ComponentDemoApplet extends JApplet {
     aSlider.setValue(40);
     aSlider.setBounds(44, 369, 120, 120);
     aSlider.setPreferredSize(new java.awt.Dimension(120, 120));
-    aSlider.addChangeListener(new ChangeRelayHeight());
+    aSlider.addChangeListener(new ProgressCircularSliderRelay());
     return aSlider;
   }
   protected JbcCircularSlider createProgressSlider() {
@@ -2327,7 +2327,7 @@ abstract class ComponentDemoApplet extends JApplet {
     aSpinButton.setValue(66);
     aSpinButton.setBounds(101, 16, 77, 21);
     aSpinButton.setPreferredSize(new java.awt.Dimension(77, 21));
-    aSpinButton.addChangeListener(new ChangeRelayWidth());
+    aSpinButton.addChangeListener(new ProgressBarSpinButtonRelay());
     return aSpinButton;
   }
   protected JbcSpinButton createValueSpinButton2() {
@@ -2686,42 +2686,42 @@ abstract class ComponentDemoApplet extends JApplet {
       onBevelSizeChanged2(e);
     }
   }
-  protected class ActionRelayZoom implements ActionListener {
+  protected class PushButtonFlatRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onFlatChanged(e);
     }
   }
-  protected class ActionRelayExport implements ActionListener {
+  protected class PushButtonRaisedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onRaisedChanged(e);
     }
   }
-  protected class ActionRelayImport implements ActionListener {
+  protected class PushButtonEllipticRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onEllipticChanged(e);
     }
   }
-  protected class ActionRelayEdit implements ActionListener {
+  protected class PushButtonFocusPaintedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onFocusPaintedChanged(e);
     }
   }
-  protected class ActionRelayCopy implements ActionListener {
+  protected class PushButtonContrastedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onContrastedChanged(e);
     }
   }
-  protected class ActionRelayPaste implements ActionListener {
+  protected class PushButtonRolloverRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onRolloverChanged(e);
     }
   }
-  protected class ActionRelayCut implements ActionListener {
+  protected class PushButtonContrastBorderRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onContrastBorderChanged(e);
     }
   }
-  protected class ActionRelayUndo implements ActionListener {
+  protected class PushButtonBorderPaintedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onBorderPaintedChanged(e);
     }
@@ -3076,7 +3076,7 @@ abstract class ComponentDemoApplet extends JApplet {
     borderPaintedBox.setBounds(26, 20, 133, 22);
     borderPaintedBox.setPreferredSize(new Dimension(133, 22));
     borderPaintedBox.setMinimumSize(borderPaintedBox.getPreferredSize());
-    borderPaintedBox.addActionListener(new ActionRelayUndo());
+    borderPaintedBox.addActionListener(new PushButtonBorderPaintedRelay());
     return borderPaintedBox;
   }
 
@@ -3100,7 +3100,7 @@ abstract class ComponentDemoApplet extends JApplet {
     contrastBorderBox.setBounds(33, 38, 163, 22);
     contrastBorderBox.setPreferredSize(new Dimension(163, 22));
     contrastBorderBox.setMinimumSize(contrastBorderBox.getPreferredSize());
-    contrastBorderBox.addActionListener(new ActionRelayCut());
+    contrastBorderBox.addActionListener(new PushButtonContrastBorderRelay());
     return contrastBorderBox;
   }
 
@@ -3125,7 +3125,7 @@ abstract class ComponentDemoApplet extends JApplet {
     rolloverBox.setBounds(296, 13, 164, 22);
     rolloverBox.setPreferredSize(new Dimension(164, 22));
     rolloverBox.setMinimumSize(rolloverBox.getPreferredSize());
-    rolloverBox.addActionListener(new ActionRelayPaste());
+    rolloverBox.addActionListener(new PushButtonRolloverRelay());
     return rolloverBox;
   }
 
@@ -3149,7 +3149,7 @@ abstract class ComponentDemoApplet extends JApplet {
     checkBox1.setBounds(39, 116, 133, 22);
     checkBox1.setPreferredSize(new Dimension(133, 22));
     checkBox1.setMinimumSize(checkBox1.getPreferredSize());
-    checkBox1.addActionListener(new ActionRelayCopy());
+    checkBox1.addActionListener(new PushButtonContrastedRelay());
     return checkBox1;
   }
 
@@ -3174,7 +3174,7 @@ abstract class ComponentDemoApplet extends JApplet {
     focusPaintedBox.setBounds(55, 111, 125, 22);
     focusPaintedBox.setPreferredSize(new Dimension(125, 22));
     focusPaintedBox.setMinimumSize(focusPaintedBox.getPreferredSize());
-    focusPaintedBox.addActionListener(new ActionRelayEdit());
+    focusPaintedBox.addActionListener(new PushButtonFocusPaintedRelay());
     return focusPaintedBox;
   }
 
@@ -3198,7 +3198,7 @@ abstract class ComponentDemoApplet extends JApplet {
     checkBox.setBounds(275, 55, 136, 22);
     checkBox.setPreferredSize(new Dimension(136, 22));
     checkBox.setMinimumSize(checkBox.getPreferredSize());
-    checkBox.addActionListener(new ActionRelayImport());
+    checkBox.addActionListener(new PushButtonEllipticRelay());
     return checkBox;
   }
 
@@ -3222,7 +3222,7 @@ abstract class ComponentDemoApplet extends JApplet {
     raisedBox.setBounds(3, 75, 133, 22);
     raisedBox.setPreferredSize(new Dimension(133, 22));
     raisedBox.setMinimumSize(raisedBox.getPreferredSize());
-    raisedBox.addActionListener(new ActionRelayExport());
+    raisedBox.addActionListener(new PushButtonRaisedRelay());
     return raisedBox;
   }
 
@@ -3246,7 +3246,7 @@ abstract class ComponentDemoApplet extends JApplet {
     flatBox.setBounds(184, 66, 133, 22);
     flatBox.setPreferredSize(new Dimension(133, 22));
     flatBox.setMinimumSize(flatBox.getPreferredSize());
-    flatBox.addActionListener(new ActionRelayZoom());
+    flatBox.addActionListener(new PushButtonFlatRelay());
     return flatBox;
   }
 
@@ -3402,31 +3402,31 @@ abstract class ComponentDemoApplet extends JApplet {
   private JCheckBox settingCheckBox;
 
   // Forward check box actions to the abstract handlers.
-  protected class ActionRelayDefault implements ActionListener {
+  protected class ToggleButtonFocusPaintedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onToggleAction(e);
     }
   }
 
-  protected class ActionRelayClear implements ActionListener {
+  protected class ToggleButtonContrastedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onContrastedToggled(e);
     }
   }
 
-  protected class ActionRelayClose implements ActionListener {
+  protected class ToggleButtonRolloverRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onDayToggled(e);
     }
   }
 
-  protected class ActionRelayOpen implements ActionListener {
+  protected class ToggleButtonContrastBorderRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onContrastBorderToggled(e);
     }
   }
 
-  protected class ActionRelayRefresh implements ActionListener {
+  protected class ToggleButtonBorderPaintedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
       onBorderPaintedToggled(e);
     }
@@ -4013,7 +4013,7 @@ abstract class ComponentDemoApplet extends JApplet {
     box.setBounds(26, 20, 133, 22);
     box.setPreferredSize(new Dimension(133, 22));
     box.setMinimumSize(box.getPreferredSize());
-    box.addActionListener(new ActionRelayRefresh());
+    box.addActionListener(new ToggleButtonBorderPaintedRelay());
     return box;
   }
 
@@ -4039,7 +4039,7 @@ abstract class ComponentDemoApplet extends JApplet {
     box.setBounds(33, 38, 163, 22);
     box.setPreferredSize(new Dimension(163, 22));
     box.setMinimumSize(box.getPreferredSize());
-    box.addActionListener(new ActionRelayOpen());
+    box.addActionListener(new ToggleButtonContrastBorderRelay());
     return box;
   }
 
@@ -4066,7 +4066,7 @@ abstract class ComponentDemoApplet extends JApplet {
     box.setBounds(290, 23, 166, 22);
     box.setPreferredSize(new Dimension(166, 22));
     box.setMinimumSize(box.getPreferredSize());
-    box.addActionListener(new ActionRelayClose());
+    box.addActionListener(new ToggleButtonRolloverRelay());
     return box;
   }
 
@@ -4092,7 +4092,7 @@ abstract class ComponentDemoApplet extends JApplet {
     box.setBounds(39, 116, 133, 22);
     box.setPreferredSize(new Dimension(133, 22));
     box.setMinimumSize(box.getPreferredSize());
-    box.addActionListener(new ActionRelayClear());
+    box.addActionListener(new ToggleButtonContrastedRelay());
     return box;
   }
 
@@ -4119,7 +4119,7 @@ abstract class ComponentDemoApplet extends JApplet {
     box.setBounds(55, 111, 125, 22);
     box.setPreferredSize(new Dimension(125, 22));
     box.setMinimumSize(box.getPreferredSize());
-    box.addActionListener(new ActionRelayDefault());
+    box.addActionListener(new ToggleButtonFocusPaintedRelay());
     return box;
   }
 
@@ -4157,55 +4157,55 @@ abstract class ComponentDemoApplet extends JApplet {
     private JLabel tickLabel;
     private JLabel sizeLabel;
 
-    protected class ActionRelayPreview implements ActionListener {
+    protected class SpinLinearRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onLinearToggle(e);
         }
     }
 
-    protected class ActionRelayApply implements ActionListener {
+    protected class SpinEditableRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onEditableToggle(e);
         }
     }
 
-    protected class ActionRelaySave implements ActionListener {
+    protected class SpinWrappedRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onWrappedToggle(e);
         }
     }
 
-    protected class ChangeRelayIndent implements ChangeListener {
+    protected class SpinSleepRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onSleepChanged(e);
         }
     }
 
-    protected class ChangeRelayDelay implements ChangeListener {
+    protected class SpinMaximumRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onMaximumChanged(e);
         }
     }
 
-    protected class ChangeRelayRate implements ChangeListener {
+    protected class SpinMinimumRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onMinimumChanged(e);
         }
     }
 
-    protected class ActionRelayFlat implements ActionListener {
+    protected class ToggleButtonFlatRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onFlatToggle(e);
         }
     }
 
-    protected class ActionRelayRaised implements ActionListener {
+    protected class ToggleButtonRaisedRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onRaisedToggle(e);
         }
     }
 
-    protected class ActionRelayElliptic implements ActionListener {
+    protected class ToggleButtonEllipticRelay implements ActionListener {
         public void actionPerformed(ActionEvent e) {
             onEllipticToggle(e);
         }
@@ -4227,7 +4227,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pEllipticCheckBox.setBounds(275, 55, 136, 22);
         pEllipticCheckBox.setPreferredSize(new java.awt.Dimension(136, 22));
         pEllipticCheckBox.setMinimumSize(pEllipticCheckBox.getPreferredSize());
-        pEllipticCheckBox.addActionListener(new ActionRelayElliptic());
+        pEllipticCheckBox.addActionListener(new ToggleButtonEllipticRelay());
         return pEllipticCheckBox;
     }
 
@@ -4251,7 +4251,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pRaisedCheckBox.setBounds(18, 76, 133, 22);
         pRaisedCheckBox.setPreferredSize(new java.awt.Dimension(133, 22));
         pRaisedCheckBox.setMinimumSize(pRaisedCheckBox.getPreferredSize());
-        pRaisedCheckBox.addActionListener(new ActionRelayRaised());
+        pRaisedCheckBox.addActionListener(new ToggleButtonRaisedRelay());
         return pRaisedCheckBox;
     }
 
@@ -4275,7 +4275,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pFlatCheckBox.setBounds(177, 69, 133, 22);
         pFlatCheckBox.setPreferredSize(new java.awt.Dimension(133, 22));
         pFlatCheckBox.setMinimumSize(pFlatCheckBox.getPreferredSize());
-        pFlatCheckBox.addActionListener(new ActionRelayFlat());
+        pFlatCheckBox.addActionListener(new ToggleButtonFlatRelay());
         return pFlatCheckBox;
     }
 
@@ -4643,7 +4643,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pMinimumSpinButton.setBounds(148, 38, 123, 21);
         pMinimumSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
         pMinimumSpinButton.setMinimumSize(pMinimumSpinButton.getPreferredSize());
-        pMinimumSpinButton.addChangeListener(new ChangeRelayRate());
+        pMinimumSpinButton.addChangeListener(new SpinMinimumRelay());
         return pMinimumSpinButton;
     }
 
@@ -4685,7 +4685,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pMaximumSpinButton.setBounds(147, 63, 123, 21);
         pMaximumSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
         pMaximumSpinButton.setMinimumSize(pMaximumSpinButton.getPreferredSize());
-        pMaximumSpinButton.addChangeListener(new ChangeRelayDelay());
+        pMaximumSpinButton.addChangeListener(new SpinMaximumRelay());
         return pMaximumSpinButton;
     }
 
@@ -4729,7 +4729,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pSleepSpinButton.setBounds(148, 38, 123, 21);
         pSleepSpinButton.setPreferredSize(new java.awt.Dimension(123, 21));
         pSleepSpinButton.setMinimumSize(pSleepSpinButton.getPreferredSize());
-        pSleepSpinButton.addChangeListener(new ChangeRelayIndent());
+        pSleepSpinButton.addChangeListener(new SpinSleepRelay());
         return pSleepSpinButton;
     }
 
@@ -4753,7 +4753,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pWrappedCheckBox.setBounds(147, 126, 118, 22);
         pWrappedCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
         pWrappedCheckBox.setMinimumSize(pWrappedCheckBox.getPreferredSize());
-        pWrappedCheckBox.addActionListener(new ActionRelaySave());
+        pWrappedCheckBox.addActionListener(new SpinWrappedRelay());
         return pWrappedCheckBox;
     }
 
@@ -4778,7 +4778,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pEditableCheckBox.setBounds(147, 159, 118, 22);
         pEditableCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
         pEditableCheckBox.setMinimumSize(pEditableCheckBox.getPreferredSize());
-        pEditableCheckBox.addActionListener(new ActionRelayApply());
+        pEditableCheckBox.addActionListener(new SpinEditableRelay());
         return pEditableCheckBox;
     }
 
@@ -4802,7 +4802,7 @@ abstract class ComponentDemoApplet extends JApplet {
         pLinearCheckBox.setBounds(175, 162, 118, 22);
         pLinearCheckBox.setPreferredSize(new java.awt.Dimension(118, 22));
         pLinearCheckBox.setMinimumSize(pLinearCheckBox.getPreferredSize());
-        pLinearCheckBox.addActionListener(new ActionRelayPreview());
+        pLinearCheckBox.addActionListener(new SpinLinearRelay());
         return pLinearCheckBox;
     }
 
@@ -5055,7 +5055,7 @@ abstract class ComponentDemoApplet extends JApplet {
         button.setBounds(148, 38, 123, 21);
         button.setPreferredSize(new Dimension(123, 21));
         button.setMinimumSize(button.getPreferredSize());
-        button.addChangeListener(new ChangeRelayPad());
+        button.addChangeListener(new SleepTimeRelay());
         return button;
     }
 
@@ -5079,7 +5079,7 @@ abstract class ComponentDemoApplet extends JApplet {
         box.setBounds(147, 126, 118, 22);
         box.setPreferredSize(new Dimension(118, 22));
         box.setMinimumSize(box.getPreferredSize());
-        box.addActionListener(new ActionRelayReset());
+        box.addActionListener(new SpinStringWrappedRelay());
         return box;
     }
 
@@ -5100,7 +5100,7 @@ abstract class ComponentDemoApplet extends JApplet {
         box.setBounds(147, 159, 118, 22);
         box.setPreferredSize(new Dimension(118, 22));
         box.setMinimumSize(box.getPreferredSize());
-        box.addActionListener(new ActionRelayLayout());
+        box.addActionListener(new SpinStringEditableRelay());
         return box;
     }
 
@@ -5124,7 +5124,7 @@ abstract class ComponentDemoApplet extends JApplet {
         box.setBounds(175, 162, 118, 22);
         box.setPreferredSize(new Dimension(118, 22));
         box.setMinimumSize(box.getPreferredSize());
-        box.addActionListener(new ActionRelayTheme());
+        box.addActionListener(new SpinStringLinearRelay());
         return box;
     }
 
@@ -5287,7 +5287,7 @@ abstract class ComponentDemoApplet extends JApplet {
         box.setBounds(148, 38, 154, 22);
         box.setPreferredSize(new Dimension(154, 22));
         box.setMinimumSize(box.getPreferredSize());
-        box.addActionListener(new ActionRelayStyle());
+        box.addActionListener(new BevelTextRaisedRelay());
         return box;
     }
 
@@ -5335,7 +5335,7 @@ abstract class ComponentDemoApplet extends JApplet {
         button.setBounds(148, 38, 123, 21);
         button.setPreferredSize(new Dimension(123, 21));
         button.setMinimumSize(button.getPreferredSize());
-        button.addChangeListener(new ChangeRelayPitch());
+        button.addChangeListener(new BevelTextDepthXRelay());
         return button;
     }
 
@@ -5383,7 +5383,7 @@ abstract class ComponentDemoApplet extends JApplet {
         button.setBounds(148, 65, 123, 21);
         button.setPreferredSize(new Dimension(123, 21));
         button.setMinimumSize(button.getPreferredSize());
-        button.addChangeListener(new ChangeRelayStep());
+        button.addChangeListener(new BevelTextDepthYRelay());
         return button;
     }
 
@@ -5506,7 +5506,7 @@ abstract class ComponentDemoApplet extends JApplet {
         chooser.setBounds(108, 169, 340, 21);
         chooser.setPreferredSize(new Dimension(340, 21));
         chooser.setMinimumSize(chooser.getPreferredSize());
-        chooser.addChangeListener(new ChangeRelayLevel());
+        chooser.addChangeListener(new DateTimeChooserRelay());
         return chooser;
     }
 
@@ -5547,56 +5547,56 @@ abstract class ComponentDemoApplet extends JApplet {
     //////////////////////////////////////////////////////////////////////////////////
     // common
 
-    protected class ChangeRelayLevel implements ChangeListener {
+    protected class DateTimeChooserRelay implements ChangeListener {
 
         public void stateChanged(ChangeEvent e) {
             onDateChanged(e);
         }
     }
 
-    protected class ChangeRelayStep implements ChangeListener {
+    protected class BevelTextDepthYRelay implements ChangeListener {
 
         public void stateChanged(ChangeEvent e) {
             onDepthYChanged(e);
         }
     }
 
-    protected class ChangeRelayPitch implements ChangeListener {
+    protected class BevelTextDepthXRelay implements ChangeListener {
 
         public void stateChanged(ChangeEvent e) {
             onDepthXChanged(e);
         }
     }
 
-    protected class ActionRelayStyle implements ActionListener {
+    protected class BevelTextRaisedRelay implements ActionListener {
 
         public void actionPerformed(ActionEvent e) {
             onRaisedBevelToggled(e);
         }
     }
 
-    protected class ActionRelayTheme implements ActionListener {
+    protected class SpinStringLinearRelay implements ActionListener {
 
         public void actionPerformed(ActionEvent e) {
             onLinearToggled(e);
         }
     }
 
-    protected class ActionRelayLayout implements ActionListener {
+    protected class SpinStringEditableRelay implements ActionListener {
 
         public void actionPerformed(ActionEvent e) {
             onEditableToggled(e);
         }
     }
 
-    protected class ActionRelayReset implements ActionListener {
+    protected class SpinStringWrappedRelay implements ActionListener {
 
         public void actionPerformed(ActionEvent e) {
             onWrappedToggled(e);
         }
     }
 
-    protected class ChangeRelayPad implements ChangeListener {
+    protected class SleepTimeRelay implements ChangeListener {
 
         public void stateChanged(ChangeEvent e) {
             onSleepTimeChanged(e);
@@ -5824,7 +5824,7 @@ abstract class ComponentDemoApplet extends JApplet {
     jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
     /** Sync MinimumSize with PreferredSize */
     jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
-    jComboBox.addItemListener(new ItemRelayMode());
+    jComboBox.addItemListener(new StylePatternItemListener());
     return jComboBox;
   }
 
@@ -5874,7 +5874,7 @@ abstract class ComponentDemoApplet extends JApplet {
     jComboBox.setPreferredSize( new Dimension( jComboBoxBounds.width, jComboBoxBounds.height ) );
     /** Sync MinimumSize with PreferredSize */
     jComboBox.setMinimumSize( jComboBox.getPreferredSize() );
-    jComboBox.addItemListener(new ItemRelaySelect());
+    jComboBox.addItemListener(new LocaleItemListener());
     return jComboBox;
   }
 
@@ -6107,7 +6107,7 @@ abstract class ComponentDemoApplet extends JApplet {
     jTextField.setPreferredSize( new Dimension( jTextFieldBounds.width, jTextFieldBounds.height ) );
     /** Sync MinimumSize with PreferredSize */
     jTextField.setMinimumSize( jTextField.getPreferredSize() );
-    jTextField.addInputMethodListener(new InputMethodRelayCaret());
+    jTextField.addInputMethodListener(new TimeFieldInputListener());
     return jTextField;
   }
 
@@ -6162,7 +6162,7 @@ abstract class ComponentDemoApplet extends JApplet {
     jCheckBox.setPreferredSize( new Dimension( jCheckBoxBounds.width, jCheckBoxBounds.height ) );
     /** Sync MinimumSize with PreferredSize */
     jCheckBox.setMinimumSize( jCheckBox.getPreferredSize() );
-    jCheckBox.addActionListener(new ActionRelayFade());
+    jCheckBox.addActionListener(new ShowUserComponentRelay());
     return jCheckBox;
   }
 
@@ -7105,11 +7105,11 @@ abstract class ComponentDemoApplet extends JApplet {
         spin.setBounds(456, 62, 77, 21);
         spin.setPreferredSize(new Dimension(77, 21));
         spin.setMinimumSize(spin.getPreferredSize());
-        spin.addChangeListener(new ChangeRelayGlow());
+        spin.addChangeListener(new NeedleValueRelay());
         return spin;
     }
 
-    protected class ChangeRelayGlow implements ChangeListener {
+    protected class NeedleValueRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onNeedleValueChanged(e);
         }
@@ -7159,11 +7159,11 @@ abstract class ComponentDemoApplet extends JApplet {
         spin.setBounds(476, 116, 77, 21);
         spin.setPreferredSize(new Dimension(77, 21));
         spin.setMinimumSize(spin.getPreferredSize());
-        spin.addChangeListener(new ChangeRelayDepth());
+        spin.addChangeListener(new NeedleBevelSizeRelay());
         return spin;
     }
 
-    protected class ChangeRelayDepth implements ChangeListener {
+    protected class NeedleBevelSizeRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onNeedleBevelSizeChanged(e);
         }
@@ -7214,11 +7214,11 @@ abstract class ComponentDemoApplet extends JApplet {
         spin.setBounds(320, 140, 77, 21);
         spin.setPreferredSize(new Dimension(77, 21));
         spin.setMinimumSize(spin.getPreferredSize());
-        spin.addChangeListener(new ChangeRelayShadow());
+        spin.addChangeListener(new NeedleMinimumRelay());
         return spin;
     }
 
-    protected class ChangeRelayShadow implements ChangeListener {
+    protected class NeedleMinimumRelay implements ChangeListener {
         public void stateChanged(ChangeEvent e) {
             onNeedleMinimumChanged(e);
         }
@@ -7261,130 +7261,130 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     /** Forwards left warning line spinner changes to {@link #onLeftWarningLineSpinnerChanged}. */
-    protected class ChangeRelayAlign implements ChangeListener {
+    protected class LeftWarningLineSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onLeftWarningLineSpinnerChanged(event);
         }
-    } // ChangeRelayAlign
+    } // LeftWarningLineSpinnerRelay
 
     /** Forwards right warning line spinner changes to {@link #onRightWarningLineSpinnerChanged}. */
-    protected class ChangeRelayBorder implements ChangeListener {
+    protected class RightWarningLineSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onRightWarningLineSpinnerChanged(event);
         }
-    } // ChangeRelayBorder
+    } // RightWarningLineSpinnerRelay
 
     /** Forwards major tick spacing spinner changes to {@link #onMajorTickSpinnerChanged}. */
-    protected class ChangeRelayColor implements ChangeListener {
+    protected class MajorTickSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onMajorTickSpinnerChanged(event);
         }
-    } // ChangeRelayColor
+    } // MajorTickSpinnerRelay
 
     /** Forwards decimals spinner changes to {@link #onDecimalsSpinnerChanged}. */
-    protected class ChangeRelayFont implements ChangeListener {
+    protected class DecimalsSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onDecimalsSpinnerChanged(event);
         }
-    } // ChangeRelayFont
+    } // DecimalsSpinnerRelay
 
     /** Forwards maximum spinner changes to {@link #onMaximumSpinnerChanged}. */
-    protected class ChangeRelayOpacity implements ChangeListener {
+    protected class MaximumSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onMaximumSpinnerChanged(event);
         }
-    } // ChangeRelayOpacity
+    } // MaximumSpinnerRelay
 
     /** Forwards start tracking position spinner changes to {@link #onStartPositionSpinnerChanged}. */
-    protected class ChangeRelayLook implements ChangeListener {
+    protected class StartPositionSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onStartPositionSpinnerChanged(event);
         }
-    } // ChangeRelayLook
+    } // StartPositionSpinnerRelay
 
     /** Forwards left red line spinner changes to {@link #onLeftRedLineSpinnerChanged}. */
-    protected class ChangeRelayWeight implements ChangeListener {
+    protected class LeftRedLineSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onLeftRedLineSpinnerChanged(event);
         }
-    } // ChangeRelayWeight
+    } // LeftRedLineSpinnerRelay
 
     /** Forwards right red line spinner changes to {@link #onRightRedLineSpinnerChanged}. */
-    protected class ChangeRelayMargin implements ChangeListener {
+    protected class RightRedLineSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onRightRedLineSpinnerChanged(event);
         }
-    } // ChangeRelayMargin
+    } // RightRedLineSpinnerRelay
 
     /** Forwards minor tick spacing spinner changes to {@link #onMinorTickSpinnerChanged}. */
-    protected class ChangeRelaySize implements ChangeListener {
+    protected class MinorTickSpinnerRelay implements ChangeListener {
         public void stateChanged(ChangeEvent event) {
             onMinorTickSpinnerChanged(event);
         }
-    } // ChangeRelaySize
+    } // MinorTickSpinnerRelay
 
     /** Forwards value printed checkbox actions to {@link #onValuePrintedToggled}. */
-    protected class ActionRelayLabel implements ActionListener {
+    protected class NeedleGaugeValuePrintedRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onValuePrintedToggled(event);
         }
-    } // ActionRelayLabel
+    } // NeedleGaugeValuePrintedRelay
 
     /** Forwards paint ticks checkbox actions to {@link #onPaintTicksToggled}. */
-    protected class ActionRelaySpin implements ActionListener {
+    protected class NeedleGaugePaintTicksRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onPaintTicksToggled(event);
         }
-    } // ActionRelaySpin
+    } // NeedleGaugePaintTicksRelay
 
     /** Forwards paint needle checkbox actions to {@link #onPaintNeedleToggled}. */
-    protected class ActionRelayCheck implements ActionListener {
+    protected class PaintNeedleRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onPaintNeedleToggled(event);
         }
-    } // ActionRelayCheck
+    } // PaintNeedleRelay
 
     /** Forwards tracking needle checkbox actions to {@link #onTrackingNeedleToggled}. */
-    protected class ActionRelayButton implements ActionListener {
+    protected class TrackingNeedleRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onTrackingNeedleToggled(event);
         }
-    } // ActionRelayButton
+    } // TrackingNeedleRelay
 
     /** Forwards large needle checkbox actions to {@link #onLargeNeedleToggled}. */
-    protected class ActionRelayFrame implements ActionListener {
+    protected class LargeNeedleRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onLargeNeedleToggled(event);
         }
-    } // ActionRelayFrame
+    } // LargeNeedleRelay
 
     /** Forwards left red line checkbox actions to {@link #onLeftRedLineToggled}. */
-    protected class ActionRelayChooser implements ActionListener {
+    protected class LeftRedLineRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onLeftRedLineToggled(event);
         }
-    } // ActionRelayChooser
+    } // LeftRedLineRelay
 
     /** Forwards right red line checkbox actions to {@link #onRightRedLineToggled}. */
-    protected class ActionRelayPopup implements ActionListener {
+    protected class RightRedLineRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onRightRedLineToggled(event);
         }
-    } // ActionRelayPopup
+    } // RightRedLineRelay
 
     /** Forwards left warning line checkbox actions to {@link #onLeftWarningLineToggled}. */
-    protected class ActionRelayTitle implements ActionListener {
+    protected class LeftWarningLineRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onLeftWarningLineToggled(event);
         }
-    } // ActionRelayTitle
+    } // LeftWarningLineRelay
 
     /** Forwards right warning line checkbox actions to {@link #onRightWarningLineToggled}. */
-    protected class ActionRelayMenu implements ActionListener {
+    protected class RightWarningLineRelay implements ActionListener {
         public void actionPerformed(ActionEvent event) {
             onRightWarningLineToggled(event);
         }
-    } // ActionRelayMenu
+    } // RightWarningLineRelay
 
     private JbcSpinButton unitSpinButton;
 
@@ -7478,7 +7478,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(485, 131, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayOpacity());
+        component.addChangeListener(new MaximumSpinnerRelay());
         return component;
     }
 
@@ -7531,7 +7531,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(216, 105, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayWeight());
+        component.addChangeListener(new LeftRedLineSpinnerRelay());
         return component;
     }
 
@@ -7584,7 +7584,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(467, 105, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayMargin());
+        component.addChangeListener(new RightRedLineSpinnerRelay());
         return component;
     }
 
@@ -7637,7 +7637,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(216, 273, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayAlign());
+        component.addChangeListener(new LeftWarningLineSpinnerRelay());
         return component;
     }
 
@@ -7690,7 +7690,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(467, 259, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayBorder());
+        component.addChangeListener(new RightWarningLineSpinnerRelay());
         return component;
     }
 
@@ -7743,7 +7743,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(275, 172, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelaySize());
+        component.addChangeListener(new MinorTickSpinnerRelay());
         return component;
     }
 
@@ -7796,7 +7796,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(463, 163, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayColor());
+        component.addChangeListener(new MajorTickSpinnerRelay());
         return component;
     }
 
@@ -7848,7 +7848,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(353, 168, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayFont());
+        component.addChangeListener(new DecimalsSpinnerRelay());
         return component;
     }
 
@@ -7900,7 +7900,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(480, 171, 77, 21);
         component.setPreferredSize(new Dimension(77, 21));
         component.setMinimumSize(component.getPreferredSize());
-        component.addChangeListener(new ChangeRelayLook());
+        component.addChangeListener(new StartPositionSpinnerRelay());
         return component;
     }
 
@@ -7959,7 +7959,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(85, 5, 123, 22);
         component.setPreferredSize(new Dimension(123, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayLabel());
+        component.addActionListener(new NeedleGaugeValuePrintedRelay());
         return component;
     }
 
@@ -7986,7 +7986,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(164, 5, 123, 22);
         component.setPreferredSize(new Dimension(123, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelaySpin());
+        component.addActionListener(new NeedleGaugePaintTicksRelay());
         return component;
     }
 
@@ -8013,7 +8013,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(282, 5, 123, 22);
         component.setPreferredSize(new Dimension(123, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayCheck());
+        component.addActionListener(new PaintNeedleRelay());
         return component;
     }
 
@@ -8039,7 +8039,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(297, 59, 173, 22);
         component.setPreferredSize(new Dimension(173, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayButton());
+        component.addActionListener(new TrackingNeedleRelay());
         return component;
     }
 
@@ -8066,7 +8066,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(419, 5, 123, 22);
         component.setPreferredSize(new Dimension(123, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayFrame());
+        component.addActionListener(new LargeNeedleRelay());
         return component;
     }
 
@@ -8093,7 +8093,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(20, 31, 152, 22);
         component.setPreferredSize(new Dimension(152, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayChooser());
+        component.addActionListener(new LeftRedLineRelay());
         return component;
     }
 
@@ -8120,7 +8120,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(380, 32, 160, 22);
         component.setPreferredSize(new Dimension(160, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayPopup());
+        component.addActionListener(new RightRedLineRelay());
         return component;
     }
 
@@ -8147,7 +8147,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(444, 32, 176, 22);
         component.setPreferredSize(new Dimension(176, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayTitle());
+        component.addActionListener(new LeftWarningLineRelay());
         return component;
     }
 
@@ -8174,7 +8174,7 @@ abstract class ComponentDemoApplet extends JApplet {
         component.setBounds(475, 50, 186, 22);
         component.setPreferredSize(new Dimension(186, 22));
         component.setMinimumSize(component.getPreferredSize());
-        component.addActionListener(new ActionRelayMenu());
+        component.addActionListener(new RightWarningLineRelay());
         return component;
     }
 
@@ -8509,49 +8509,49 @@ abstract class ComponentDemoApplet extends JApplet {
 		}
 	}
 
-	protected class ChangeRelayTilt implements ChangeListener {
+	protected class ClockSecondChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockSecondChanged(changeEvent);
 		}
 	}
 
-	protected class ChangeRelayAngle implements ChangeListener {
+	protected class ClockMinuteChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockMinuteChanged(changeEvent);
 		}
 	}
 
-	protected class ChangeRelayRadius implements ChangeListener {
+	protected class ClockHourChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockHourChanged(changeEvent);
 		}
 	}
 
-	protected class ChangeRelayTone implements ChangeListener {
+	protected class ClockBevelTypeChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockBevelTypeChanged(changeEvent);
 		}
 	}
 
-	protected class ChangeRelayHue implements ChangeListener {
+	protected class ClockBorderBevelTypeChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockBorderBevelTypeChanged(changeEvent);
 		}
 	}
 
-	protected class ChangeRelayGain implements ChangeListener {
+	protected class ClockBevelSizeChangeListener implements ChangeListener {
 		public void stateChanged(final ChangeEvent changeEvent) {
 			onClockBevelSizeChanged(changeEvent);
 		}
 	}
 
-	protected class ActionRelayFade implements ActionListener {
+	protected class ShowUserComponentRelay implements ActionListener {
 		public void actionPerformed(final ActionEvent actionEvent) {
 			onShowUserComponentToggled(actionEvent);
 		}
 	}
 
-	protected class InputMethodRelayCaret implements InputMethodListener {
+	protected class TimeFieldInputListener implements InputMethodListener {
 		public void caretPositionChanged(final InputMethodEvent inputMethodEvent) {
 		}
 
@@ -8581,13 +8581,13 @@ abstract class ComponentDemoApplet extends JApplet {
 		}
 	}
 
-	protected class ItemRelaySelect implements ItemListener {
+	protected class LocaleItemListener implements ItemListener {
 		public void itemStateChanged(final ItemEvent itemEvent) {
 			onLocaleChanged(itemEvent);
 		}
 	}
 
-	protected class ItemRelayMode implements ItemListener {
+	protected class StylePatternItemListener implements ItemListener {
 		public void itemStateChanged(final ItemEvent itemEvent) {
 			onStylePatternChanged(itemEvent);
 		}
@@ -8605,19 +8605,19 @@ abstract class ComponentDemoApplet extends JApplet {
 		}
 	}
 
-	protected class ActionRelayCancel implements ActionListener {
+	protected class ToggleButtonFlatListener implements ActionListener {
 		public void actionPerformed(final ActionEvent actionEvent) {
 			onFlatToggle(actionEvent);
 		}
 	}
 
-	protected class ActionRelayOk implements ActionListener {
+	protected class ToggleButtonRaisedListener implements ActionListener {
 		public void actionPerformed(final ActionEvent actionEvent) {
 			onRaisedToggle(actionEvent);
 		}
 	}
 
-	protected class ActionRelayHelp implements ActionListener {
+	protected class ToggleButtonEllipticListener implements ActionListener {
 		public void actionPerformed(final ActionEvent actionEvent) {
 			onEllipticToggle(actionEvent);
 		}
