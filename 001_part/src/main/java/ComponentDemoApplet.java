@@ -4211,7 +4211,7 @@ abstract class ComponentDemoApplet extends JApplet {
         }
     }
 
-    protected abstract void onToggleAction(ActionEvent p0);
+    protected abstract void onToggleAction(ActionEvent e);
 
     protected JCheckBox getEllipticToggle() {
         if (ellipticCheckBox == null) {
@@ -4235,7 +4235,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onEllipticToggle(ActionEvent p0);
+    protected abstract void onEllipticToggle(ActionEvent e);
 
     protected JCheckBox getRaisedToggle() {
         if (raisedCheckBox == null) {
@@ -4259,7 +4259,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onRaisedToggle(ActionEvent p0);
+    protected abstract void onRaisedToggle(ActionEvent e);
 
     protected JCheckBox getFlatToggle() {
         if (flatCheckBox == null) {
@@ -4283,7 +4283,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onFlatToggle(ActionEvent p0);
+    protected abstract void onFlatToggle(ActionEvent e);
 
     protected JPanel getTogglePanel() {
         if (togglePanel == null) {
@@ -4347,7 +4347,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JbcSpinButton();
     }
 
-    protected abstract void onBevelSpinChanged(ChangeEvent p0);
+    protected abstract void onBevelSpinChanged(ChangeEvent e);
 
     protected JPanel getSpinPanel() {
         if (spinPanel == null) {
@@ -4651,7 +4651,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JbcSpinButton();
     }
 
-    protected abstract void onMinimumChanged(ChangeEvent p0);
+    protected abstract void onMinimumChanged(ChangeEvent e);
 
     protected JLabel getMaximumLabel() {
         if (maximumLabel == null) {
@@ -4689,7 +4689,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return pMaximumSpinButton;
     }
 
-    protected abstract void onMaximumChanged(ChangeEvent p0);
+    protected abstract void onMaximumChanged(ChangeEvent e);
 
     protected JLabel getSleepTimeLabel() {
         if (sleepTimeLabel == null) {
@@ -4737,7 +4737,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JbcSpinButton();
     }
 
-    protected abstract void onSleepChanged(ChangeEvent p0);
+    protected abstract void onSleepChanged(ChangeEvent e);
 
     protected JCheckBox getWrappedCheckBox() {
         if (wrappedCheckBox == null) {
@@ -4761,7 +4761,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onWrappedToggle(ActionEvent p0);
+    protected abstract void onWrappedToggle(ActionEvent e);
 
     protected JCheckBox getEditableCheckBox() {
         if (editableCheckBox == null) {
@@ -4786,7 +4786,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onEditableToggle(ActionEvent p0);
+    protected abstract void onEditableToggle(ActionEvent e);
 
     protected JCheckBox getLinearCheckBox() {
         if (linearCheckBox == null) {
@@ -4810,7 +4810,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JCheckBox();
     }
 
-    protected abstract void onLinearToggle(ActionEvent p0);
+    protected abstract void onLinearToggle(ActionEvent e);
 
     protected JLabel getFooterLabel() {
         if (footerLabel == null) {
@@ -5780,7 +5780,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JComboBox createChooserTypeCombo() { return new JComboBox<>(); }
 
-  protected abstract void onChooserTypeChanged(java.awt.event.ItemEvent ae);
+  protected abstract void onChooserTypeChanged(java.awt.event.ItemEvent e);
 
   protected JLabel stylePatternLabelGetter() {
     if (this.captionLabel == null)
@@ -5830,7 +5830,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JComboBox createStylePatternCombo() { return new JComboBox<>(); }
 
-  protected abstract void onStylePatternChanged(java.awt.event.ItemEvent ae);
+  protected abstract void onStylePatternChanged(java.awt.event.ItemEvent e);
 
   protected JLabel localeLabelGetter() {
     if (this.descriptionLabel == null)
@@ -5880,7 +5880,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JComboBox createLocaleCombo() { return new JComboBox<>(); }
 
-  protected abstract void onLocaleChanged(java.awt.event.ItemEvent ae);
+  protected abstract void onLocaleChanged(java.awt.event.ItemEvent e);
 
   protected JLabel clockBorderTypeLabelGetter() {
     if (this.clockBorderTypeLabel == null)
@@ -5930,7 +5930,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JComboBox createBorderTypeCombo() { return new JComboBox<>(); }
 
-  protected abstract void onBorderTypeChanged(java.awt.event.ItemEvent ae);
+  protected abstract void onBorderTypeChanged(java.awt.event.ItemEvent e);
 
   protected JLabel clockTypeLabelGetter() {
     if (this.clockTypeLabel == null)
@@ -5980,7 +5980,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JComboBox createClockTypeCombo() { return new JComboBox<>(); }
 
-  protected abstract void onClockTypeChanged(java.awt.event.ItemEvent ae);
+  protected abstract void onClockTypeChanged(java.awt.event.ItemEvent e);
 
   protected JPanel tabPanelGetter() {
     if (this.tabPanel == null)
@@ -6061,7 +6061,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JTextField createTitleDateField() { return new JTextField(); }
 
-  protected abstract void onDateFieldInput(java.awt.event.InputMethodEvent ae);
+  protected abstract void onDateFieldInput(java.awt.event.InputMethodEvent e);
 
   protected JLabel timeLabelGetter() {
     if (this.hintLabel3 == null)
@@ -6113,7 +6113,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected JTextField createTitleTimeField() { return new JTextField(); }
 
-  protected abstract void onTimeFieldInput(java.awt.event.InputMethodEvent ae);
+  protected abstract void onTimeFieldInput(java.awt.event.InputMethodEvent e);
 
   protected JPanel customizedSamplesPanelGetter() {
     if (this.checkPanel == null)

@@ -412,41 +412,41 @@ public class JbcBeansDemo extends ComponentDemoApplet
         getDateTimeChooser().rollOverDay(null, getDateTimeChooser().getCalendar());
     }
 
-    protected void onChooserTypeChanged(ItemEvent ae)
+    protected void onChooserTypeChanged(ItemEvent e)
     {
-        if (ae.getStateChange() == ItemEvent.SELECTED)
+        if (e.getStateChange() == ItemEvent.SELECTED)
         {
             getDateTimeChooser().setChooserType(chooserTypeComboGetter().getSelectedIndex());
         }
     }
 
-    protected void onStylePatternChanged(ItemEvent ae)
+    protected void onStylePatternChanged(ItemEvent e)
     {
-        if (ae.getStateChange() == ItemEvent.SELECTED)
+        if (e.getStateChange() == ItemEvent.SELECTED)
         {
             getDateTimeChooser().setStylePattern(stylePatternComboGetter().getSelectedIndex());
         }
     }
 
-    protected void onLocaleChanged(ItemEvent ae)
+    protected void onLocaleChanged(ItemEvent e)
     {
-        if (ae.getStateChange() == ItemEvent.SELECTED)
+        if (e.getStateChange() == ItemEvent.SELECTED)
         {
             getDateTimeChooser().setLocale(locales[localeComboGetter().getSelectedIndex()]);
         }
     }
 
-    protected void onBorderTypeChanged(ItemEvent ae)
+    protected void onBorderTypeChanged(ItemEvent e)
     {
-        if (ae.getStateChange() == ItemEvent.SELECTED)
+        if (e.getStateChange() == ItemEvent.SELECTED)
         {
             getDateTimeChooser().setClockBorderType(borderTypeComboGetter().getSelectedIndex());
         }
     }
 
-    protected void onClockTypeChanged(ItemEvent ae)
+    protected void onClockTypeChanged(ItemEvent e)
     {
-        if (ae.getStateChange() == ItemEvent.SELECTED)
+        if (e.getStateChange() == ItemEvent.SELECTED)
         {
             getDateTimeChooser().setClockType(clockTypeComboGetter().getSelectedIndex());
         }
@@ -492,17 +492,17 @@ public class JbcBeansDemo extends ComponentDemoApplet
         }
     }
 
-    protected void onDateFieldInput(InputMethodEvent ae)
+    protected void onDateFieldInput(InputMethodEvent e)
     {
         getDateTimeChooser().setTitleDate(titleDateFieldGetter().getText());
     }
 
-    protected void onTimeFieldInput(InputMethodEvent ae)
+    protected void onTimeFieldInput(InputMethodEvent e)
     {
         getDateTimeChooser().setTitleTime(titleTimeFieldGetter().getText());
     }
 
-    protected void onShowUserComponentToggled(ActionEvent ae)
+    protected void onShowUserComponentToggled(ActionEvent e)
     {
         getDateTimeChooser().setUserDateComponent(
             showUserComponentCheckBoxGetter().isSelected() ? statusLabel : null);
