@@ -76,7 +76,7 @@ public class JbcBeansDemo extends ComponentDemoApplet
         getPopupMenu().show(e.getComponent(), e.getX(), e.getY());
     }
 
-    // Models the merged class leaves empty
+    // Models the tabs leave empty
 
     protected JbcStringSpinButton createStringSpinButton()
     {
@@ -403,7 +403,7 @@ public class JbcBeansDemo extends ComponentDemoApplet
 
     protected JbcDateTimeChooser createDateTimeChooser()
     {
-        return new JbcBeansDemoClosure(this);
+        return new DemoDateTimeChooser(this);
     }
 
     /** Shows the newly selected week in the user date component. */

@@ -6,14 +6,14 @@ import javax.swing.JComponent;
 
 import jbc.beans.JbcDateTimeChooser;
 
-class JbcBeansDemoClosure extends JbcDateTimeChooser
+class DemoDateTimeChooser extends JbcDateTimeChooser
 {
     private final JbcBeansDemo demo;
     
     /**
      * Creates a new picker.
      */
-    JbcBeansDemoClosure(JbcBeansDemo demo)
+    DemoDateTimeChooser(JbcBeansDemo demo)
     {
         super();
         this.demo = demo;
