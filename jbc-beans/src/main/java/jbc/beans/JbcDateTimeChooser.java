@@ -47,7 +47,7 @@ public class JbcDateTimeChooser extends JComponent
     Calendar calendar = Calendar.getInstance(getLocale());
     final JPopupMenu popupMenu = new JPopupMenu();
     final JTextField field = new JTextField();
-    final JbcBeansDemoClosure2[] cells = new JbcBeansDemoClosure2[42];
+    final FocusableLabel[] cells = new FocusableLabel[42];
     final JbcSpinButton hourSpin = new JbcSpinButton();
     final JbcSpinButton minuteSpin = new JbcSpinButton();
     final JbcSpinButton secondSpin = new JbcSpinButton();
@@ -79,7 +79,7 @@ public class JbcDateTimeChooser extends JComponent
         setLayout(new BorderLayout());
         field.setEditable(false);
         add(field, BorderLayout.CENTER);
-        JButton dropButton = new JbcBeansDemoClosure4(this);
+        JButton dropButton = new NonFocusableButton(this);
         dropButton.setIcon(new MetalComboBoxIcon());
         dropButton.setMargin(new Insets(0, 3, 0, 3));
         dropButton.addActionListener(e -> setPopupVisible(true));
@@ -109,16 +109,16 @@ public class JbcDateTimeChooser extends JComponent
             weekdayLabels[i] = new JLabel("", SwingConstants.CENTER);
             grid.add(weekdayLabels[i]);
         }
-        JbcBeansDemoClosure3 focusRepainter = new JbcBeansDemoClosure3(this);
+        FocusRepainter focusRepainter = new FocusRepainter(this);
         for (int i = 0; i < cells.length; i++)
         {
-            cells[i] = new JbcBeansDemoClosure2(this, "");
+            cells[i] = new FocusableLabel(this, "");
             cells[i].setHorizontalAlignment(SwingConstants.CENTER);
             cells[i].setPreferredSize(new Dimension(30, 20));
             cells[i].addFocusListener(focusRepainter);
             DayCellMouseHandler handler = new DayCellMouseHandler(i);
             cells[i].addMouseListener(handler);
-            cells[i].addKeyListener(new JbcBeansDemoClosure8(handler));
+            cells[i].addKeyListener(new DayCellKeyHandler(handler));
             grid.add(cells[i]);
         }
         datePanel.add(header, BorderLayout.NORTH);
@@ -233,7 +233,7 @@ public class JbcDateTimeChooser extends JComponent
         else if (isShowing())
         {
             showMonth(getCalendar());
-            SwingUtilities.invokeLater(new JbcBeansDemoClosure9(this, 0));
+            SwingUtilities.invokeLater(new ShowPopupTask(this, 0));
         }
     }
 
@@ -402,7 +402,7 @@ public class JbcDateTimeChooser extends JComponent
 
     private JButton navigationButton(String text, int unit, int amount)
     {
-        JButton button = new JbcBeansDemoClosure4(this);
+        JButton button = new NonFocusableButton(this);
         button.setText(text);
         button.setMargin(new Insets(0, 2, 0, 2));
         button.addActionListener(e ->

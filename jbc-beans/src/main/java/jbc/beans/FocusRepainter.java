@@ -3,11 +3,11 @@ package jbc.beans;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class JbcBeansDemoClosure3 extends FocusAdapter
+class FocusRepainter extends FocusAdapter
 {
     private final JbcDateTimeChooser popup;
     
-    JbcBeansDemoClosure3(JbcDateTimeChooser popup)
+    FocusRepainter(JbcDateTimeChooser popup)
     {
         this.popup = popup;
     }

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
-class JbcBeansDemoClosure9 implements Runnable
+class ShowPopupTask implements Runnable
 {
     private final int x;
     final JbcDateTimeChooser popup;
@@ -16,7 +16,7 @@ class JbcBeansDemoClosure9 implements Runnable
      *
      * @param x  the x coordinate of the popup relative to its invoker.
      */
-    JbcBeansDemoClosure9(JbcDateTimeChooser popup, int x)
+    ShowPopupTask(JbcDateTimeChooser popup, int x)
     {
         this.popup = popup;
         this.x = x;

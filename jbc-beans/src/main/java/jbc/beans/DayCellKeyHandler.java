@@ -3,11 +3,11 @@ package jbc.beans;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class JbcBeansDemoClosure8 extends KeyAdapter
+class DayCellKeyHandler extends KeyAdapter
 {
     private final JbcDateTimeChooser.DayCellMouseHandler handler;
     
-    JbcBeansDemoClosure8(JbcDateTimeChooser.DayCellMouseHandler handler)
+    DayCellKeyHandler(JbcDateTimeChooser.DayCellMouseHandler handler)
     {
         this.handler = handler;
     }

@@ -6,11 +6,11 @@ import java.awt.Graphics;
 import javax.swing.JLabel;
 import javax.swing.UIManager;
 
-class JbcBeansDemoClosure2 extends JLabel
+class FocusableLabel extends JLabel
 {
     private final JbcDateTimeChooser popup;
 
-    JbcBeansDemoClosure2(JbcDateTimeChooser popup, String title)
+    FocusableLabel(JbcDateTimeChooser popup, String title)
     {
         super(title);
         this.popup = popup;

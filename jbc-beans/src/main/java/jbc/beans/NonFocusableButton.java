@@ -2,11 +2,11 @@ package jbc.beans;
 
 import javax.swing.JButton;
 
-class JbcBeansDemoClosure4 extends JButton
+class NonFocusableButton extends JButton
 {
     private final JbcDateTimeChooser popup;
 
-    JbcBeansDemoClosure4(JbcDateTimeChooser popup)
+    NonFocusableButton(JbcDateTimeChooser popup)
     {
         this.popup = popup;
     }
