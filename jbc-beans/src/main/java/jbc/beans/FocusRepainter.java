@@ -5,20 +5,20 @@ import java.awt.event.FocusEvent;
 
 class FocusRepainter extends FocusAdapter
 {
-    private final JbcDateTimeChooser popup;
+    private final JbcDateTimeChooser chooser;
     
-    FocusRepainter(JbcDateTimeChooser popup)
+    FocusRepainter(JbcDateTimeChooser chooser)
     {
-        this.popup = popup;
+        this.chooser = chooser;
     }
 
     public void focusGained(FocusEvent e) 
     {
-        popup.repaint();
+        chooser.repaint();
     }
     
     public void focusLost(FocusEvent e) 
     {
-        popup.repaint();
+        chooser.repaint();
     }
 }

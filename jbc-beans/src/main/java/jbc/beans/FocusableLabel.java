@@ -8,12 +8,12 @@ import javax.swing.UIManager;
 
 class FocusableLabel extends JLabel
 {
-    private final JbcDateTimeChooser popup;
+    private final JbcDateTimeChooser chooser;
 
-    FocusableLabel(JbcDateTimeChooser popup, String title)
+    FocusableLabel(JbcDateTimeChooser chooser, String title)
     {
         super(title);
-        this.popup = popup;
+        this.chooser = chooser;
     }
     
     public boolean isFocusTraversable() 
@@ -32,7 +32,7 @@ class FocusableLabel extends JLabel
             if (color == null)
                 color = getForeground();
             g.setColor( color );
-            popup.drawFocusBorder( g, 1, 1, getWidth()-3, getHeight()-3 );
+            chooser.drawFocusBorder( g, 1, 1, getWidth()-3, getHeight()-3 );
         }
     }
 }

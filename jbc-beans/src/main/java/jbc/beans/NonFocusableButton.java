@@ -4,11 +4,11 @@ import javax.swing.JButton;
 
 class NonFocusableButton extends JButton
 {
-    private final JbcDateTimeChooser popup;
+    private final JbcDateTimeChooser chooser;
 
-    NonFocusableButton(JbcDateTimeChooser popup)
+    NonFocusableButton(JbcDateTimeChooser chooser)
     {
-        this.popup = popup;
+        this.chooser = chooser;
     }
 
     public boolean isFocusTraversable() 

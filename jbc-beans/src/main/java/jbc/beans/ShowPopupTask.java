@@ -9,16 +9,16 @@ import javax.swing.SwingUtilities;
 class ShowPopupTask implements Runnable
 {
     private final int x;
-    final JbcDateTimeChooser popup;
+    final JbcDateTimeChooser chooser;
 
     /**
      *  Creates a task that shows the popup.
      *
      * @param x  the x coordinate of the popup relative to its invoker.
      */
-    ShowPopupTask(JbcDateTimeChooser popup, int x)
+    ShowPopupTask(JbcDateTimeChooser chooser, int x)
     {
-        this.popup = popup;
+        this.chooser = chooser;
         this.x = x;
     }
 
@@ -30,12 +30,12 @@ class ShowPopupTask implements Runnable
         // Try to display the popup...
         try
         {
-            popup.rolledOverCell = null;
-            popup.popupMenu.show(popup,x,popup.getHeight()+2);
+            chooser.rolledOverCell = null;
+            chooser.popupMenu.show(chooser,x,chooser.getHeight()+2);
                 
             // Determine the selected day...
-            Calendar day = (Calendar)popup.calendar.clone();
-            popup.rollOverDay( null, day );
+            Calendar day = (Calendar)chooser.calendar.clone();
+            chooser.rollOverDay( null, day );
 
             // Give the calendar popup the keyboard focus...
                 
@@ -44,19 +44,19 @@ class ShowPopupTask implements Runnable
             {
                 public void run() 
                 {
-                    if (popup.getFocusTarget() == 1)
-                        popup.timeFocus.requestFocus();
-                    else if (popup.getFocusTarget() == 0)
-                        popup.dateFocus.requestFocus();
+                    if (chooser.getFocusTarget() == 1)
+                        chooser.timeFocus.requestFocus();
+                    else if (chooser.getFocusTarget() == 0)
+                        chooser.dateFocus.requestFocus();
                     else 
                     {                                   // Tab focus...
-                        Component child = popup.popupMenu.getComponent(0);
+                        Component child = chooser.popupMenu.getComponent(0);
                         if (child instanceof JTabbedPane) 
                         {
                             if (((JTabbedPane)child).getSelectedIndex() == 0)
-                                popup.dateFocus.requestFocus();
+                                chooser.dateFocus.requestFocus();
                             else
-                                popup.timeFocus.requestFocus();
+                                chooser.timeFocus.requestFocus();
                         }
                     }
                 }
