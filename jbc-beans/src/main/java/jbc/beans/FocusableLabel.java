@@ -10,9 +10,9 @@ class FocusableLabel extends JLabel
 {
     private final JbcDateTimeChooser chooser;
 
-    FocusableLabel(JbcDateTimeChooser chooser, String title)
+    FocusableLabel(JbcDateTimeChooser chooser, String text)
     {
-        super(title);
+        super(text);
         this.chooser = chooser;
     }
     
