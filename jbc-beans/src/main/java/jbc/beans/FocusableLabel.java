@@ -6,14 +6,14 @@ import java.awt.Graphics;
 import javax.swing.JLabel;
 import javax.swing.UIManager;
 
-class JbcBeansDemoClosure2 extends JLabel
+class FocusableLabel extends JLabel
 {
-    private final JbcDateTimeChooser popup;
+    private final JbcDateTimeChooser chooser;
 
-    JbcBeansDemoClosure2(JbcDateTimeChooser popup, String title)
+    FocusableLabel(JbcDateTimeChooser chooser, String text)
     {
-        super(title);
-        this.popup = popup;
+        super(text);
+        this.chooser = chooser;
     }
     
     public boolean isFocusTraversable() 
@@ -32,7 +32,7 @@ class JbcBeansDemoClosure2 extends JLabel
             if (color == null)
                 color = getForeground();
             g.setColor( color );
-            popup.drawFocusBorder( g, 1, 1, getWidth()-3, getHeight()-3 );
+            chooser.drawFocusBorder( g, 1, 1, getWidth()-3, getHeight()-3 );
         }
     }
 }

@@ -3,22 +3,22 @@ package jbc.beans;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class JbcBeansDemoClosure3 extends FocusAdapter
+class FocusRepainter extends FocusAdapter
 {
-    private final JbcDateTimeChooser popup;
+    private final JbcDateTimeChooser chooser;
     
-    JbcBeansDemoClosure3(JbcDateTimeChooser popup)
+    FocusRepainter(JbcDateTimeChooser chooser)
     {
-        this.popup = popup;
+        this.chooser = chooser;
     }
 
     public void focusGained(FocusEvent e) 
     {
-        popup.repaint();
+        chooser.repaint();
     }
     
     public void focusLost(FocusEvent e) 
     {
-        popup.repaint();
+        chooser.repaint();
     }
 }
