@@ -86,7 +86,7 @@ abstract class SampleDateChooser_Abstract extends JFrame {
     }
 
     protected JbcDateTimeChooser createInstance_JbcDateChooser() {
-        return new SampleDateChooserAbstractClosure(this);
+        return new HighlightingDateChooser(this);
     }
 
     protected abstract void JbcDateChooser_change_stateChanged(

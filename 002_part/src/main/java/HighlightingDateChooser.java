@@ -10,11 +10,11 @@ import jbc.beans.JbcDateTimeChooser;
  * Date chooser that highlights the 3rd, 5th and 7th day of the month and
  * disables all other days.
  */
-class SampleDateChooserAbstractClosure extends JbcDateTimeChooser {
+class HighlightingDateChooser extends JbcDateTimeChooser {
     private final SampleDateChooser_Abstract owner;
     
     
-    SampleDateChooserAbstractClosure(SampleDateChooser_Abstract anOwner) {
+    HighlightingDateChooser(SampleDateChooser_Abstract anOwner) {
         owner = anOwner;
     }
     
