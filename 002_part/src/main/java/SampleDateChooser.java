@@ -143,9 +143,9 @@ public class SampleDateChooser extends SampleDateChooser_Abstract {
         
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         
-            int mouth = calendar.get(Calendar.MONTH) + 1;
+        int month = calendar.get(Calendar.MONTH) + 1;
         
-        get_Label().setText("Day=" + day + ", Mouth=" + mouth + ", Year=" + year);
+        get_Label().setText("Day=" + day + ", Mouth=" + month + ", Year=" + year);
         get_Label1().setText(get_JbcDateChooser().getDate().toString());
         
     }
