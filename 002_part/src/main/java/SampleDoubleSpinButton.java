@@ -16,8 +16,8 @@ public class SampleDoubleSpinButton extends SampleDoubleSpinButton_Abstract {
     public static void main (String[] args) {
         try {
             javax.swing.UIManager.setLookAndFeel(javax.swing.UIManager.getSystemLookAndFeelClassName ());
-            SampleDoubleSpinButton SampleDoubleSpinButton = new SampleDoubleSpinButton ();
-            SampleDoubleSpinButton.show ();
+            SampleDoubleSpinButton self = new SampleDoubleSpinButton ();
+            self.show ();
         }
         catch (Throwable exc) {
             exc.printStackTrace (System.err);
