@@ -32,7 +32,7 @@ abstract class SampleSpinButton_Abstract extends JFrame{
 
   protected JFrame init_Frame(JFrame comp){
     comp.setBounds(100,100,250,180);
-    comp.setDefaultCloseOperation(3);
+    comp.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     comp.setName("Frame");
     comp.setTitle("Sample SpinButton");
     comp.getContentPane().add(get_Panel(), BorderLayout.CENTER);

@@ -42,7 +42,7 @@ abstract class SampleTimeChooser_Abstract extends JFrame{
   }
 
   protected JFrame init_Frame(JFrame comp){
-    comp.setDefaultCloseOperation(3);
+    comp.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     comp.setName("Frame");
     comp.setTitle("Sample TimeChooser");
     comp.setBounds(44,77,429,458);
