@@ -9,6 +9,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
 import jbc.beans.JbcMetallicToggleButton;
@@ -102,7 +103,7 @@ abstract class SampleMetallicToggleButton_Abstract extends JFrame
     protected JLabel init_Label (JLabel self)
     { self.setBounds(1,103,237,22);
       self.setPreferredSize(new Dimension(237,22));
-      self.setHorizontalAlignment((0));
+      self.setHorizontalAlignment(SwingConstants.CENTER);
       self.setName("Label");
       self.setText("Off");
       return self;
