@@ -19,6 +19,6 @@ public class SampleMetallicPushButton extends SampleMetallicPushButton_Abstract
     }
 
     protected void JbcMetallicPushButton_action_actionPerformed (ActionEvent evt)
-    { System.exit((0));
+    { System.exit(0);
     }
 }

@@ -70,7 +70,7 @@ abstract class SampleMetallicPushButton_Abstract extends JFrame
     protected JbcMetallicPushButton init_JbcMetallicPushButton (JbcMetallicPushButton self)
     { self.setBounds(81,82,70,48);
       self.setPreferredSize(new Dimension(70,48));
-      self.setBevelSize((4));
+      self.setBevelSize(4);
       self.setBorderPainted(false);
       self.setElliptic(true);
       self.setName("JbcMetallicPushButton");

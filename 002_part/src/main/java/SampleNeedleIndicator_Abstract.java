@@ -71,7 +71,7 @@ abstract class SampleNeedleIndicator_Abstract extends JFrame
     }
 
     protected JbcNeedleIndicator init_JbcNeedleIndicator (JbcNeedleIndicator self)
-    { self.setDecimals((1));
+    { self.setDecimals(1);
       self.setName("JbcNeedleIndicator");
       self.setBounds(17,9,256,128);
       self.setPreferredSize(new Dimension(256,128));
@@ -91,8 +91,8 @@ abstract class SampleNeedleIndicator_Abstract extends JFrame
     }
 
     protected JbcSpinButton init_JbcSpinButton (JbcSpinButton self)
-    { self.setMaximum((50));
-      self.setMinimum((-50));
+    { self.setMaximum(50);
+      self.setMinimum(-50);
       self.setName("JbcSpinButton");
       self.setWrapped(true);
       self.setBounds(109,151,77,21);

@@ -92,8 +92,8 @@ abstract class SampleProgressBar_Abstract extends JFrame
     protected JbcSpinButton init_JbcSpinButton (JbcSpinButton self)
     { self.setBounds(82,97,77,21);
       self.setPreferredSize(new Dimension(77,21));
-      self.setMaximum((100));
-      self.setMinimum((0));
+      self.setMaximum(100);
+      self.setMinimum(0);
       self.setName("JbcSpinButton");
       self.setWrapped(true);
       self.addChangeListener(new JbcSpinButton_ChangeAdapter());
