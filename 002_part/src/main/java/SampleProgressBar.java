@@ -1,4 +1,3 @@
-import javax.swing.JProgressBar;
 import javax.swing.UIManager;
 import javax.swing.event.ChangeEvent;
 
@@ -20,6 +19,6 @@ public class SampleProgressBar extends SampleProgressBar_Abstract
     }
 
     protected void JbcSpinButton_change_stateChanged (ChangeEvent evt)
-    { ((JProgressBar)get_JbcProgressBar()).setValue(get_JbcSpinButton().getValue());
+    { get_JbcProgressBar().setValue(get_JbcSpinButton().getValue());
     }
 }
