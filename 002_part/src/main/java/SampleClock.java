@@ -15,8 +15,6 @@ public class SampleClock extends SampleClock_Abstract {
         
         public void run() {
             
-            Thread current = Thread.currentThread();
-            
             try {
                 while (true) {
                     long tickValue = System.currentTimeMillis();
@@ -26,7 +24,7 @@ public class SampleClock extends SampleClock_Abstract {
                     }
                     
                     // wake up just after the next full second
-                    current.sleep(1001 - tickValue % 1000);
+                    Thread.sleep(1001 - tickValue % 1000);
                 }
             } catch (Exception exc) {
                 return;
