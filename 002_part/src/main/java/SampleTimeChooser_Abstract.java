@@ -65,9 +65,8 @@ abstract class SampleTimeChooser_Abstract extends JFrame{
     comp.setLayout(gridbag);
     // Constraints that we are going to use.
     GridBagConstraints c = new GridBagConstraints();
-    Insets i =new Insets(5, 5, 5, 5);
     /* generic values for all constraints */
-    c.insets = i;
+    c.insets = new Insets(5, 5, 5, 5);
     c.gridwidth = 1;
     c.gridheight = 1;
     // JLabel
