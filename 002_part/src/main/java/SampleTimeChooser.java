@@ -9,7 +9,6 @@ public class SampleTimeChooser extends SampleTimeChooser_Abstract{
 
   Locale[] locales =null;
   public SampleTimeChooser(){
-    Calendar.getInstance();
     locales = Calendar.getAvailableLocales();
     String []strLocales = new String[locales.length];
     for( int i=0; i<locales.length; ++i)
