@@ -14,7 +14,7 @@ public class SampleDateTimeChooser extends SampleDateTimeChooser_Abstract {
         "Saturday"
     };
 
-    String[] stylePattern = new String[] {
+    String[] stylePatterns = new String[] {
         "DateFormat FULL", "DateFormat LONG", "DateFormat MEDIUM", 
         "DateFormat SHORT"
     };
@@ -23,13 +23,13 @@ public class SampleDateTimeChooser extends SampleDateTimeChooser_Abstract {
         "Date only", "Time only", "Date and Time"
     };
     
-    String[] timeZone = new String[] {
+    String[] timeZones = new String[] {
         "Local", "Europe/Paris", "America/Los_Angeles"
     };
 
     public SampleDateTimeChooser() {
         
-        get_StylePatternStringSpinButton().setStrings(stylePattern);
+        get_StylePatternStringSpinButton().setStrings(stylePatterns);
         get_StylePatternStringSpinButton().setValue(0);
         
         get_TypesStringSpinButton().setStrings(types);
@@ -53,7 +53,7 @@ public class SampleDateTimeChooser extends SampleDateTimeChooser_Abstract {
         get_DaysStringSpinButton().setStrings(days);
         get_DaysStringSpinButton().setValue(aCalendar.getFirstDayOfWeek() - 1);
 
-        get_TimeZoneStringSpinButton().setStrings(timeZone);
+        get_TimeZoneStringSpinButton().setStrings(timeZones);
         get_TimeZoneStringSpinButton().setValue(0);
 
     }
