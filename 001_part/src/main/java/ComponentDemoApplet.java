@@ -221,9 +221,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JbcSpinButton bevelTextSpinButton2;
 	private JPanel dateChooserPanel;
 	private JbcBevelText dateChooserText;
-	private JSeparator dateChooserSeparator;
 	private JbcDateTimeChooser dateTimeChooser;
-	private JLabel dateChooserLabel;
 	private JPanel dateChooserOptionsPanel;
 	private JLabel dateChooserLabel1;
 	private JComboBox dateChooserChoice1;
@@ -244,7 +242,6 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JCheckBox dateChooserCheckBox1;
 	private JCheckBox dateChooserCheckBox2;
 	private JCheckBox dateChooserCheckBox3;
-	private JPanel clockPanel;
 	private JbcBevelText clockText;
 	private JSeparator clockSeparator;
 	private JbcClock clock;
@@ -262,7 +259,6 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JbcSpinButton clockSpinButton4;
 	private JPanel needleGaugePanel;
 	private JbcBevelText needleGaugeText;
-	private JSeparator needleGaugeSeparator;
 	private JbcNeedleIndicator needleIndicator;
 	private JLabel needleGaugeLabel;
 	private JPanel needleGaugeOptionsPanel;
@@ -5022,11 +5018,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel getSleepTimeLabel2() {
-        if (gaugeLabel == null) {
-            gaugeLabel = createSleepTimeLabel();
-            initSleepTimeLabel2(gaugeLabel);
+        if (sleepTimeLabel2 == null) {
+            sleepTimeLabel2 = createSleepTimeLabel();
+            initSleepTimeLabel2(sleepTimeLabel2);
         }
-        return gaugeLabel;
+        return sleepTimeLabel2;
     }
 
     protected JLabel initSleepTimeLabel2(JLabel label) {
@@ -5040,11 +5036,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getSleepTimeSpin() {
-        if (secondSpinButton2 == null) {
-            secondSpinButton2 = createSleepTimeSpin();
-            initSleepTimeSpin(secondSpinButton2);
+        if (sleepTimeSpin == null) {
+            sleepTimeSpin = createSleepTimeSpin();
+            initSleepTimeSpin(sleepTimeSpin);
         }
-        return secondSpinButton2;
+        return sleepTimeSpin;
     }
 
     protected JbcSpinButton initSleepTimeSpin(JbcSpinButton button) {
@@ -5086,11 +5082,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onWrappedToggled(ActionEvent event);
 
     protected JCheckBox getEditableCheckBox2() {
-        if (clockBorderCheckBox == null) {
-            clockBorderCheckBox = createEditableCheckBox2();
-            initEditableCheckBox2(clockBorderCheckBox);
+        if (editableCheckBox2 == null) {
+            editableCheckBox2 = createEditableCheckBox2();
+            initEditableCheckBox2(editableCheckBox2);
         }
-        return clockBorderCheckBox;
+        return editableCheckBox2;
     }
 
     protected JCheckBox initEditableCheckBox2(JCheckBox box) {
@@ -5111,11 +5107,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onEditableToggled(ActionEvent event);
 
     protected JCheckBox getLinearCheckBox2() {
-        if (checkBox4 == null) {
-            checkBox4 = createLinearCheckBox2();
-            initLinearCheckBox2(checkBox4);
+        if (linearCheckBox2 == null) {
+            linearCheckBox2 = createLinearCheckBox2();
+            initLinearCheckBox2(linearCheckBox2);
         }
-        return checkBox4;
+        return linearCheckBox2;
     }
 
     protected JCheckBox initLinearCheckBox2(JCheckBox box) {
@@ -5196,11 +5192,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcBevelText getSubtitleBevelText() {
-        if (footerBevelText == null) {
-            footerBevelText = createSubtitleBevelText();
-            initSubtitleBevelText(footerBevelText);
+        if (subtitleBevelText == null) {
+            subtitleBevelText = createSubtitleBevelText();
+            initSubtitleBevelText(subtitleBevelText);
         }
-        return footerBevelText;
+        return subtitleBevelText;
     }
 
     protected JbcBevelText initSubtitleBevelText(JbcBevelText text) {
@@ -5273,11 +5269,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox getRaisedBevelCheckBox() {
-        if (clockBevelCheckBox == null) {
-            clockBevelCheckBox = createRaisedBevelCheckBox();
-            initRaisedBevelCheckBox(clockBevelCheckBox);
+        if (raisedBevelCheckBox == null) {
+            raisedBevelCheckBox = createRaisedBevelCheckBox();
+            initRaisedBevelCheckBox(raisedBevelCheckBox);
         }
-        return clockBevelCheckBox;
+        return raisedBevelCheckBox;
     }
 
     protected JCheckBox initRaisedBevelCheckBox(JCheckBox box) {
@@ -5472,11 +5468,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JSeparator getDateChooserSeparator() {
-        if (changeSeparator == null) {
-            changeSeparator = createDateChooserSeparator();
-            initDateChooserSeparator(changeSeparator);
+        if (dateChooserSeparator == null) {
+            dateChooserSeparator = createDateChooserSeparator();
+            initDateChooserSeparator(dateChooserSeparator);
         }
-        return changeSeparator;
+        return dateChooserSeparator;
     }
 
     protected JSeparator initDateChooserSeparator(JSeparator separator) {
@@ -5517,11 +5513,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onDateChanged(ChangeEvent event);
 
     protected JLabel getDateChooserLabel() {
-        if (clockBorderLabel == null) {
-            clockBorderLabel = createDateChooserLabel();
-            initDateChooserLabel(clockBorderLabel);
+        if (dateChooserLabel == null) {
+            dateChooserLabel = createDateChooserLabel();
+            initDateChooserLabel(dateChooserLabel);
         }
-        return clockBorderLabel;
+        return dateChooserLabel;
     }
 
     protected JLabel initDateChooserLabel(JLabel label) {
@@ -5607,22 +5603,22 @@ abstract class ComponentDemoApplet extends JApplet {
     private JCheckBox extraCheckBox;
     private JLabel stringValueLabel;
     private JPanel sleepPanel;
-    private JLabel gaugeLabel;
-    private JbcSpinButton secondSpinButton2;
+    private JLabel sleepTimeLabel2;
+    private JbcSpinButton sleepTimeSpin;
     private JCheckBox wrappedCheckBox2;
-    private JCheckBox clockBorderCheckBox;
-    private JCheckBox checkBox4;
+    private JCheckBox editableCheckBox2;
+    private JCheckBox linearCheckBox2;
     private JbcBevelText headerBevelText;
-    private JbcBevelText footerBevelText;
+    private JbcBevelText subtitleBevelText;
     private JPanel bevelOptionsPanel;
-    private JCheckBox clockBevelCheckBox;
+    private JCheckBox raisedBevelCheckBox;
     private JLabel depthXLabel;
     private JbcSpinButton depthXSpin;
     private JLabel depthYLabel;
     private JbcSpinButton depthYSpin;
     private JbcBevelText dateChooserTitle;
-    private JSeparator changeSeparator;
-    private JLabel clockBorderLabel;
+    private JSeparator dateChooserSeparator;
+    private JLabel dateChooserLabel;
     private JPanel dateChooserFooterPanel;
 
   private JLabel titleLabel;
@@ -5638,25 +5634,25 @@ abstract class ComponentDemoApplet extends JApplet {
   private JbcBevelText thirdBevelText;
   private JLabel dateTimeLabel;
   private JLabel chooserTypeLabel;
-  private JComboBox choiceBox;
-  private JLabel captionLabel;
+  private JComboBox chooserTypeCombo;
+  private JLabel stylePatternLabel;
   private JComboBox styleComboBox;
-  private JLabel descriptionLabel;
+  private JLabel localeLabel;
   private JComboBox localeCombo;
   private JLabel clockBorderTypeLabel;
   private JComboBox borderTypeCombo;
   private JLabel clockTypeLabel;
   private JComboBox clockTypeCombo;
   private JPanel tabPanel;
-  private JLabel clockMinuteLabel;
-  private JTextField clockTextField;
-  private JLabel hintLabel3;
-  private JTextField textField;
+  private JLabel titleDateLabel;
+  private JTextField titleDateField;
+  private JLabel titleTimeLabel;
+  private JTextField titleTimeField;
   private JPanel checkPanel;
-  private JCheckBox roundedCheckBox;
+  private JCheckBox showUserComponentCheckBox;
   private JCheckBox disableDaysCheckBox;
   private JCheckBox emphasizeCheckBox;
-  private JPanel clockButtonPanel;
+  private JPanel clockPanel;
   private JbcBevelText headerText;
   private JLabel clockLabel30;
   private JPanel clockTitledBorderPanel;
@@ -5757,13 +5753,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JLabel createChooserTypeLabel() { return new JLabel(); }
 
   protected JComboBox chooserTypeComboGetter() {
-    if (this.choiceBox == null)
+    if (this.chooserTypeCombo == null)
     {
-      this.choiceBox = createChooserTypeCombo();
-      setupChooserTypeCombo( this.choiceBox );
+      this.chooserTypeCombo = createChooserTypeCombo();
+      setupChooserTypeCombo( this.chooserTypeCombo );
     }
 
-    return this.choiceBox;
+    return this.chooserTypeCombo;
   }
 
   protected JComboBox setupChooserTypeCombo(JComboBox jComboBox) {
@@ -5783,13 +5779,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected abstract void onChooserTypeChanged(java.awt.event.ItemEvent e);
 
   protected JLabel stylePatternLabelGetter() {
-    if (this.captionLabel == null)
+    if (this.stylePatternLabel == null)
     {
-      this.captionLabel = createStylePatternLabel();
-      setupStylePatternLabel( this.captionLabel );
+      this.stylePatternLabel = createStylePatternLabel();
+      setupStylePatternLabel( this.stylePatternLabel );
     }
 
-    return this.captionLabel;
+    return this.stylePatternLabel;
   }
 
   protected JLabel setupStylePatternLabel(JLabel jLabel) {
@@ -5833,13 +5829,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected abstract void onStylePatternChanged(java.awt.event.ItemEvent e);
 
   protected JLabel localeLabelGetter() {
-    if (this.descriptionLabel == null)
+    if (this.localeLabel == null)
     {
-      this.descriptionLabel = createLocaleLabel();
-      setupLocaleLabel( this.descriptionLabel );
+      this.localeLabel = createLocaleLabel();
+      setupLocaleLabel( this.localeLabel );
     }
 
-    return this.descriptionLabel;
+    return this.localeLabel;
   }
 
   protected JLabel setupLocaleLabel(JLabel jLabel) {
@@ -6012,13 +6008,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JPanel createTabPanel() { return new JPanel(); }
 
   protected JLabel dateLabelGetter() {
-    if (this.clockMinuteLabel == null)
+    if (this.titleDateLabel == null)
     {
-      this.clockMinuteLabel = createDateLabel();
-      setupDateLabel( this.clockMinuteLabel );
+      this.titleDateLabel = createDateLabel();
+      setupDateLabel( this.titleDateLabel );
     }
 
-    return this.clockMinuteLabel;
+    return this.titleDateLabel;
   }
 
   protected JLabel setupDateLabel(JLabel jLabel) {
@@ -6037,13 +6033,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JLabel createDateLabel() { return new JLabel(); }
 
   protected JTextField titleDateFieldGetter() {
-    if (this.clockTextField == null)
+    if (this.titleDateField == null)
     {
-      this.clockTextField = createTitleDateField();
-      setupTitleDateField( this.clockTextField );
+      this.titleDateField = createTitleDateField();
+      setupTitleDateField( this.titleDateField );
     }
 
-    return this.clockTextField;
+    return this.titleDateField;
   }
 
   protected JTextField setupTitleDateField(JTextField jTextField) {
@@ -6064,13 +6060,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected abstract void onDateFieldInput(java.awt.event.InputMethodEvent e);
 
   protected JLabel timeLabelGetter() {
-    if (this.hintLabel3 == null)
+    if (this.titleTimeLabel == null)
     {
-      this.hintLabel3 = createTimeLabel();
-      setupTimeLabel( this.hintLabel3 );
+      this.titleTimeLabel = createTimeLabel();
+      setupTimeLabel( this.titleTimeLabel );
     }
 
-    return this.hintLabel3;
+    return this.titleTimeLabel;
   }
 
   protected JLabel setupTimeLabel(JLabel jLabel) {
@@ -6089,13 +6085,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JLabel createTimeLabel() { return new JLabel(); }
 
   protected JTextField titleTimeFieldGetter() {
-    if (this.textField == null)
+    if (this.titleTimeField == null)
     {
-      this.textField = createTitleTimeField();
-      setupTitleTimeField( this.textField );
+      this.titleTimeField = createTitleTimeField();
+      setupTitleTimeField( this.titleTimeField );
     }
 
-    return this.textField;
+    return this.titleTimeField;
   }
 
   protected JTextField setupTitleTimeField(JTextField jTextField) {
@@ -6144,13 +6140,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JPanel createCustomizedSamplesPanel() { return new JPanel(); }
 
   protected JCheckBox showUserComponentCheckBoxGetter() {
-    if (this.roundedCheckBox == null)
+    if (this.showUserComponentCheckBox == null)
     {
-      this.roundedCheckBox = createShowUserComponentCheckBox();
-      setupShowUserComponentCheckBox( this.roundedCheckBox );
+      this.showUserComponentCheckBox = createShowUserComponentCheckBox();
+      setupShowUserComponentCheckBox( this.showUserComponentCheckBox );
     }
 
-    return this.roundedCheckBox;
+    return this.showUserComponentCheckBox;
   }
 
   protected JCheckBox setupShowUserComponentCheckBox(JCheckBox jCheckBox) {
@@ -6219,13 +6215,13 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JCheckBox createEmphasizeCheckBox() { return new JCheckBox(); }
 
   protected JPanel clockPanelGetter() {
-    if (this.clockButtonPanel == null)
+    if (this.clockPanel == null)
     {
-      this.clockButtonPanel = createClockPanel();
-      setupClockPanel( this.clockButtonPanel );
+      this.clockPanel = createClockPanel();
+      setupClockPanel( this.clockPanel );
     }
 
-    return this.clockButtonPanel;
+    return this.clockPanel;
   }
 
   protected JPanel setupClockPanel(JPanel jPanel) {
@@ -6458,18 +6454,18 @@ abstract class ComponentDemoApplet extends JApplet {
     private JbcSpinButton clockSecondSpin;
     private JPanel gaugePanel;
     private JbcBevelText needleGaugeTitleText;
-    private JSeparator bottomSeparator;
+    private JSeparator needleGaugeSeparator;
     private JbcNeedleIndicator needleGaugeIndicator;
     private JLabel bottomLabel;
     private JPanel changePropertiesPanel3;
-    private JLabel label3;
-    private JbcSpinButton maxSpinButton;
-    private JLabel dateLabel;
-    private JbcSpinButton dateSpinButton;
+    private JLabel needleValueLabel;
+    private JbcSpinButton needleValueSpin;
+    private JLabel needleBevelSizeLabel;
+    private JbcSpinButton needleBevelSizeSpin;
     private JLabel needleMinimumLabel;
     private JbcSpinButton needleMinimumSpin;
     private JLabel needleMaximumLabel;
-    private JbcSpinButton leftSpinButton2;
+    private JbcSpinButton needleMaximumSpin;
     private JLabel redLineLabel;
     private JLabel warningLineLabel;
     private JLabel positionLabel;
@@ -6869,11 +6865,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JSeparator getNeedleGaugeSeparator() {
-        if (bottomSeparator == null) {
-            bottomSeparator = createNeedleGaugeSeparator();
-            initNeedleGaugeSeparator(bottomSeparator);
+        if (needleGaugeSeparator == null) {
+            needleGaugeSeparator = createNeedleGaugeSeparator();
+            initNeedleGaugeSeparator(needleGaugeSeparator);
         }
-        return bottomSeparator;
+        return needleGaugeSeparator;
     }
 
     protected JSeparator initNeedleGaugeSeparator(JSeparator separator) {
@@ -7068,11 +7064,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel getNeedleValueLabel() {
-        if (label3 == null) {
-            label3 = createNeedleValueLabel();
-            initNeedleValueLabel(label3);
+        if (needleValueLabel == null) {
+            needleValueLabel = createNeedleValueLabel();
+            initNeedleValueLabel(needleValueLabel);
         }
-        return label3;
+        return needleValueLabel;
     }
 
     protected JLabel initNeedleValueLabel(JLabel label) {
@@ -7090,11 +7086,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getNeedleValueSpin() {
-        if (maxSpinButton == null) {
-            maxSpinButton = createNeedleValueSpin();
-            initNeedleValueSpin(maxSpinButton);
+        if (needleValueSpin == null) {
+            needleValueSpin = createNeedleValueSpin();
+            initNeedleValueSpin(needleValueSpin);
         }
-        return maxSpinButton;
+        return needleValueSpin;
     }
 
     protected JbcSpinButton initNeedleValueSpin(JbcSpinButton spin) {
@@ -7122,11 +7118,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onNeedleValueChanged(ChangeEvent e);
 
     protected JLabel getNeedleBevelSizeLabel() {
-        if (dateLabel == null) {
-            dateLabel = createNeedleBevelSizeLabel();
-            initNeedleBevelSizeLabel(dateLabel);
+        if (needleBevelSizeLabel == null) {
+            needleBevelSizeLabel = createNeedleBevelSizeLabel();
+            initNeedleBevelSizeLabel(needleBevelSizeLabel);
         }
-        return dateLabel;
+        return needleBevelSizeLabel;
     }
 
     protected JLabel initNeedleBevelSizeLabel(JLabel label) {
@@ -7144,11 +7140,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getNeedleBevelSizeSpin() {
-        if (dateSpinButton == null) {
-            dateSpinButton = createNeedleBevelSizeSpin();
-            initNeedleBevelSizeSpin(dateSpinButton);
+        if (needleBevelSizeSpin == null) {
+            needleBevelSizeSpin = createNeedleBevelSizeSpin();
+            initNeedleBevelSizeSpin(needleBevelSizeSpin);
         }
-        return dateSpinButton;
+        return needleBevelSizeSpin;
     }
 
     protected JbcSpinButton initNeedleBevelSizeSpin(JbcSpinButton spin) {
@@ -7253,11 +7249,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getNeedleMaximumSpin() {
-        if (leftSpinButton2 == null) {
-            leftSpinButton2 = createMaximumSpinner();
-            configureMaximumSpinner(leftSpinButton2);
+        if (needleMaximumSpin == null) {
+            needleMaximumSpin = createMaximumSpinner();
+            configureMaximumSpinner(needleMaximumSpin);
         }
-        return leftSpinButton2;
+        return needleMaximumSpin;
     }
 
     /** Forwards left warning line spinner changes to {@link #onLeftWarningLineSpinnerChanged}. */
@@ -7395,19 +7391,19 @@ abstract class ComponentDemoApplet extends JApplet {
     private JbcSpinButton leftRedLineSpinner;
 
     /** Label describing the right red line spinner. */
-    private JLabel hintLabel2;
+    private JLabel rightRedLineLabel;
 
     /** Spinner for the right red line. */
     private JbcSpinButton rightRedLineSpinner;
 
     /** Label describing the left warning line spinner. */
-    private JLabel hintLabel;
+    private JLabel leftWarningLineLabel;
 
     /** Spinner for the left warning line. */
     private JbcSpinButton leftWarningLineSpinner;
 
     /** Label describing the right warning line spinner. */
-    private JLabel label6;
+    private JLabel rightWarningLineLabel;
 
     /** Spinner for the right warning line. */
     private JbcSpinButton rightWarningLineSpinner;
@@ -7416,7 +7412,7 @@ abstract class ComponentDemoApplet extends JApplet {
     private JLabel minorTickLabel;
 
     /** Spinner that adjusts minor tick spacing. */
-    private JbcSpinButton fieldSpin;
+    private JbcSpinButton minorTickSpinner;
 
     /** Label describing the major tick spacing spinner. */
     private JLabel majorTickLabel;
@@ -7428,10 +7424,10 @@ abstract class ComponentDemoApplet extends JApplet {
     private JLabel decimalsLabel;
 
     /** Spinner for the number of decimals. */
-    private JbcSpinButton angleSpinButton;
+    private JbcSpinButton decimalsSpinner;
 
     /** Label describing the start position spinner. */
-    private JLabel label8;
+    private JLabel startPositionLabel;
 
     /** Spinner that adjusts the starting tracking position. */
     private JbcSpinButton startPositionSpinner;
@@ -7440,7 +7436,7 @@ abstract class ComponentDemoApplet extends JApplet {
     private JPanel changePropertiesRowPanel;
 
     /** Checkbox that toggles the value printed flag. */
-    private JCheckBox clockCheckBox;
+    private JCheckBox valuePrintedCheckBox;
 
     /** Checkbox that toggles the paint ticks flag. */
     private JCheckBox paintTicksCheckBox;
@@ -7449,24 +7445,24 @@ abstract class ComponentDemoApplet extends JApplet {
     private JCheckBox paintNeedleCheckBox;
 
     /** Checkbox that toggles tracking needle painting. */
-    private JCheckBox enabledCheckBox;
+    private JCheckBox trackingNeedleCheckBox;
 
     /** Checkbox that toggles the large needle. */
     private JCheckBox largeNeedleCheckBox;
 
     /** Checkbox that toggles painting of the left red line. */
-    private JCheckBox clockEnableCheckBox;
+    private JCheckBox leftRedLineCheckBox;
 
     /** Checkbox that toggles painting of the right red line. */
-    private JCheckBox checkBoxAlt;
+    private JCheckBox rightRedLineCheckBox;
 
     /** Checkbox that toggles painting of the left warning line. */
     private JCheckBox leftWarningLineCheckBox;
 
     /** Checkbox that toggles painting of the right warning line. */
-    private JCheckBox flagCheckBox;
+    private JCheckBox rightWarningLineCheckBox;
 
-    private JPanel clockBorderPanel;
+    private JPanel menuLookAndFeelPanel;
 
     protected JbcSpinButton configureMaximumSpinner(JbcSpinButton button) {
         JbcSpinButton component = button;
@@ -7543,11 +7539,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onLeftRedLineSpinnerChanged(ChangeEvent event);
 
     protected JLabel getRightRedLineLabel() {
-        if (hintLabel2 == null) {
-            hintLabel2 = createRightRedLineLabel();
-            configureRightRedLineLabel(hintLabel2);
+        if (rightRedLineLabel == null) {
+            rightRedLineLabel = createRightRedLineLabel();
+            configureRightRedLineLabel(rightRedLineLabel);
         }
-        return hintLabel2;
+        return rightRedLineLabel;
     }
 
     protected JLabel configureRightRedLineLabel(JLabel label) {
@@ -7596,11 +7592,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onRightRedLineSpinnerChanged(ChangeEvent event);
 
     protected JLabel getLeftWarningLineLabel() {
-        if (hintLabel == null) {
-            hintLabel = createLeftWarningLineLabel();
-            configureLeftWarningLineLabel(hintLabel);
+        if (leftWarningLineLabel == null) {
+            leftWarningLineLabel = createLeftWarningLineLabel();
+            configureLeftWarningLineLabel(leftWarningLineLabel);
         }
-        return hintLabel;
+        return leftWarningLineLabel;
     }
 
     protected JLabel configureLeftWarningLineLabel(JLabel label) {
@@ -7649,11 +7645,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onLeftWarningLineSpinnerChanged(ChangeEvent event);
 
     protected JLabel getRightWarningLineLabel() {
-        if (label6 == null) {
-            label6 = createRightWarningLineLabel();
-            configureRightWarningLineLabel(label6);
+        if (rightWarningLineLabel == null) {
+            rightWarningLineLabel = createRightWarningLineLabel();
+            configureRightWarningLineLabel(rightWarningLineLabel);
         }
-        return label6;
+        return rightWarningLineLabel;
     }
 
     protected JLabel configureRightWarningLineLabel(JLabel label) {
@@ -7726,11 +7722,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getMinorTickSpinner() {
-        if (fieldSpin == null) {
-            fieldSpin = createMinorTickSpinner();
-            configureMinorTickSpinner(fieldSpin);
+        if (minorTickSpinner == null) {
+            minorTickSpinner = createMinorTickSpinner();
+            configureMinorTickSpinner(minorTickSpinner);
         }
-        return fieldSpin;
+        return minorTickSpinner;
     }
 
     protected JbcSpinButton configureMinorTickSpinner(JbcSpinButton button) {
@@ -7832,11 +7828,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton getDecimalsSpinner() {
-        if (angleSpinButton == null) {
-            angleSpinButton = createDecimalsSpinner();
-            configureDecimalsSpinner(angleSpinButton);
+        if (decimalsSpinner == null) {
+            decimalsSpinner = createDecimalsSpinner();
+            configureDecimalsSpinner(decimalsSpinner);
         }
-        return angleSpinButton;
+        return decimalsSpinner;
     }
 
     protected JbcSpinButton configureDecimalsSpinner(JbcSpinButton button) {
@@ -7860,11 +7856,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onDecimalsSpinnerChanged(ChangeEvent event);
 
     protected JLabel getStartPositionLabel() {
-        if (label8 == null) {
-            label8 = createStartPositionLabel();
-            configureStartPositionLabel(label8);
+        if (startPositionLabel == null) {
+            startPositionLabel = createStartPositionLabel();
+            configureStartPositionLabel(startPositionLabel);
         }
-        return label8;
+        return startPositionLabel;
     }
 
     protected JLabel configureStartPositionLabel(JLabel label) {
@@ -7944,11 +7940,11 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox getValuePrintedCheckBox() {
-        if (clockCheckBox == null) {
-            clockCheckBox = createValuePrintedCheckBox();
-            configureValuePrintedCheckBox(clockCheckBox);
+        if (valuePrintedCheckBox == null) {
+            valuePrintedCheckBox = createValuePrintedCheckBox();
+            configureValuePrintedCheckBox(valuePrintedCheckBox);
         }
-        return clockCheckBox;
+        return valuePrintedCheckBox;
     }
 
     protected JCheckBox configureValuePrintedCheckBox(JCheckBox box) {
@@ -8025,11 +8021,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onPaintNeedleToggled(ActionEvent event);
 
     protected JCheckBox getTrackingNeedleCheckBox() {
-        if (enabledCheckBox == null) {
-            enabledCheckBox = createTrackingNeedleCheckBox();
-            configureTrackingNeedleCheckBox(enabledCheckBox);
+        if (trackingNeedleCheckBox == null) {
+            trackingNeedleCheckBox = createTrackingNeedleCheckBox();
+            configureTrackingNeedleCheckBox(trackingNeedleCheckBox);
         }
-        return enabledCheckBox;
+        return trackingNeedleCheckBox;
     }
 
     protected JCheckBox configureTrackingNeedleCheckBox(JCheckBox box) {
@@ -8078,11 +8074,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onLargeNeedleToggled(ActionEvent event);
 
     protected JCheckBox getLeftRedLineCheckBox() {
-        if (clockEnableCheckBox == null) {
-            clockEnableCheckBox = createLeftRedLineCheckBox();
-            configureLeftRedLineCheckBox(clockEnableCheckBox);
+        if (leftRedLineCheckBox == null) {
+            leftRedLineCheckBox = createLeftRedLineCheckBox();
+            configureLeftRedLineCheckBox(leftRedLineCheckBox);
         }
-        return clockEnableCheckBox;
+        return leftRedLineCheckBox;
     }
 
     protected JCheckBox configureLeftRedLineCheckBox(JCheckBox box) {
@@ -8105,11 +8101,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onLeftRedLineToggled(ActionEvent event);
 
     protected JCheckBox getRightRedLineCheckBox() {
-        if (checkBoxAlt == null) {
-            checkBoxAlt = createRightRedLineCheckBox();
-            configureRightRedLineCheckBox(checkBoxAlt);
+        if (rightRedLineCheckBox == null) {
+            rightRedLineCheckBox = createRightRedLineCheckBox();
+            configureRightRedLineCheckBox(rightRedLineCheckBox);
         }
-        return checkBoxAlt;
+        return rightRedLineCheckBox;
     }
 
     protected JCheckBox configureRightRedLineCheckBox(JCheckBox box) {
@@ -8159,11 +8155,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onLeftWarningLineToggled(ActionEvent event);
 
     protected JCheckBox getRightWarningLineCheckBox() {
-        if (flagCheckBox == null) {
-            flagCheckBox = createRightWarningLineCheckBox();
-            configureRightWarningLineCheckBox(flagCheckBox);
+        if (rightWarningLineCheckBox == null) {
+            rightWarningLineCheckBox = createRightWarningLineCheckBox();
+            configureRightWarningLineCheckBox(rightWarningLineCheckBox);
         }
-        return flagCheckBox;
+        return rightWarningLineCheckBox;
     }
 
     protected JCheckBox configureRightWarningLineCheckBox(JCheckBox box) {
@@ -8186,11 +8182,11 @@ abstract class ComponentDemoApplet extends JApplet {
     protected abstract void onRightWarningLineToggled(ActionEvent event);
 
     protected JPanel getOptionsPanel() {
-        if (clockBorderPanel == null) {
-            clockBorderPanel = createPanel();
-            layoutMenuPanel(clockBorderPanel);
+        if (menuLookAndFeelPanel == null) {
+            menuLookAndFeelPanel = createPanel();
+            layoutMenuPanel(menuLookAndFeelPanel);
         }
-        return clockBorderPanel;
+        return menuLookAndFeelPanel;
     }
 
 	private JSeparator topSeparator;
@@ -8204,11 +8200,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JbcSpinButton stepSpinButton;
 	private JLabel iconLabel;
 	private JCheckBox contrastBorderCheckBox;
-	private JbcBevelText clockFaceText;
+	private JbcBevelText titleText2;
 	private JbcBevelText subtitleText2;
 	private JSeparator separator2;
 	private JLabel menuLabel;
-	private JbcBevelText bevelText4;
+	private JbcBevelText clickText;
 	private JLabel imageLabel;
 	private JbcMenuLookAndFeelChooser popupChooser;
 	private JbcMenuLookAndFeelChooser appletChooser;
@@ -8259,11 +8255,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected abstract void handleMousePress(MouseEvent mouseEvent);
 
 	protected JbcBevelText getTitleText2() {
-		if (clockFaceText == null) {
-			clockFaceText = createTitleText();
-			styleTitleText(clockFaceText);
+		if (titleText2 == null) {
+			titleText2 = createTitleText();
+			styleTitleText(titleText2);
 		}
-		return clockFaceText;
+		return titleText2;
 	}
 
 	protected JbcBevelText styleTitleText(JbcBevelText bevelText) {
@@ -8341,11 +8337,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	}
 
 	protected JbcBevelText getClickText() {
-		if (bevelText4 == null) {
-			bevelText4 = createClickText();
-			styleClickText(bevelText4);
+		if (clickText == null) {
+			clickText = createClickText();
+			styleClickText(clickText);
 		}
-		return bevelText4;
+		return clickText;
 	}
 
 	protected JbcBevelText styleClickText(JbcBevelText bevelText) {
