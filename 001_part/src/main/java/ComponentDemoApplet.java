@@ -427,7 +427,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		tabbedPane.insertTab("DateTimeChooser", null, getDateChooserPanel(), getDateChooserPanel().getToolTipText(), 7);
 		tabbedPane.insertTab("Clock", null, clockPanelGetter(), clockPanelGetter().getToolTipText(), 8);
 		tabbedPane.insertTab("NeedleGauge", null, getNeedleGaugePanel(), getNeedleGaugePanel().getToolTipText(), 9);
-		tabbedPane.insertTab("Menu LookAndFeel", null, getOptionsPanel(), getOptionsPanel().getToolTipText(), 10);
+		tabbedPane.insertTab("Menu LookAndFeel", null, getMenuLookAndFeelPanel(), getMenuLookAndFeelPanel().getToolTipText(), 10);
 		return tabbedPane;
 	}
 
@@ -1426,12 +1426,12 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected javax.swing.JCheckBox getPaintTicksCheckBox2() {
 		if(clockEnabledCheckBox == null) {
 			clockEnabledCheckBox = createPaintTicksCheckBox2();
-			configurePaintTicksCheckBox(clockEnabledCheckBox);
+			configurePaintTicksCheckBox2(clockEnabledCheckBox);
 		} // if
 		return clockEnabledCheckBox;
 	}
 
-	protected javax.swing.JCheckBox configurePaintTicksCheckBox(javax.swing.JCheckBox box) {
+	protected javax.swing.JCheckBox configurePaintTicksCheckBox2(javax.swing.JCheckBox box) {
 		box.setName("CircularSliderPaintTicks");
 		box.setSelected(true);
 		box.setText("Paint Ticks");
@@ -4145,7 +4145,7 @@ abstract class ComponentDemoApplet extends JApplet {
     private JLabel footerLabel;
     private JbcBevelText stringSpinBevelText;
     private JSeparator secondSeparator;
-    private JPanel mainPanel;
+    private JPanel stringSpinValuePanel;
     private JCheckBox featureCheckBox;
     private JLabel noteLabel;
     private JLabel clockCaptionLabel;
@@ -4397,8 +4397,8 @@ abstract class ComponentDemoApplet extends JApplet {
         constraints.gridy = 7;
         constraints.anchor = GridBagConstraints.WEST;
         constraints.fill = GridBagConstraints.HORIZONTAL;
-        thisLayout.setConstraints(getMainPanel(), constraints);
-        pSpinButtonPanel.add(getMainPanel());
+        thisLayout.setConstraints(getStringSpinValuePanel(), constraints);
+        pSpinButtonPanel.add(getStringSpinValuePanel());
         constraints.gridy = 8;
         thisLayout.setConstraints(getSleepPanel(), constraints);
         pSpinButtonPanel.add(getSleepPanel());
@@ -4871,12 +4871,12 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JSeparator();
     }
 
-    protected JPanel getMainPanel() {
-        if (mainPanel == null) {
-            mainPanel = createMainPanel();
-            initMainPanel(mainPanel);
+    protected JPanel getStringSpinValuePanel() {
+        if (stringSpinValuePanel == null) {
+            stringSpinValuePanel = createMainPanel();
+            initStringSpinValuePanel(stringSpinValuePanel);
         }
-        return mainPanel;
+        return stringSpinValuePanel;
     }
 
     //////////////////////////////////////////////////////////////////////////////////////
@@ -4889,7 +4889,7 @@ abstract class ComponentDemoApplet extends JApplet {
     private static final int     SPIN_BUTTON_PANEL2_LEFT = 89;
     private static final int     SPIN_BUTTON_PANEL2_TOP = 375;
 
-    protected JPanel initMainPanel(JPanel panel) {
+    protected JPanel initStringSpinValuePanel(JPanel panel) {
 
         panel.setName("SpinButtonPanel2");
         panel.setBounds(SPIN_BUTTON_PANEL2_LEFT, SPIN_BUTTON_PANEL2_TOP, SPIN_BUTTON_PANEL_WIDTH, SPIN_BUTTON_PANEL_HEIGHT);
@@ -6457,7 +6457,7 @@ abstract class ComponentDemoApplet extends JApplet {
     private JSeparator needleGaugeSeparator;
     private JbcNeedleIndicator needleGaugeIndicator;
     private JLabel bottomLabel;
-    private JPanel changePropertiesPanel3;
+    private JPanel needleGaugePropertiesPanel;
     private JLabel needleValueLabel;
     private JbcSpinButton needleValueSpin;
     private JLabel needleBevelSizeLabel;
@@ -6832,8 +6832,8 @@ abstract class ComponentDemoApplet extends JApplet {
         panel.add(getNeedleGaugeLabel());
         gbc.gridy = 4;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        layout.setConstraints(getChangePropertiesPanel(), gbc);
-        panel.add(getChangePropertiesPanel());
+        layout.setConstraints(getNeedleGaugePropertiesPanel(), gbc);
+        panel.add(getNeedleGaugePropertiesPanel());
         return panel;
     }
 
@@ -6925,15 +6925,15 @@ abstract class ComponentDemoApplet extends JApplet {
         return new JLabel();
     }
 
-    protected JPanel getChangePropertiesPanel() {
-        if (changePropertiesPanel3 == null) {
-            changePropertiesPanel3 = createChangePropertiesPanel3();
-            initChangePropertiesPanel2(changePropertiesPanel3);
+    protected JPanel getNeedleGaugePropertiesPanel() {
+        if (needleGaugePropertiesPanel == null) {
+            needleGaugePropertiesPanel = createNeedleGaugePropertiesPanel();
+            initNeedleGaugePropertiesPanel(needleGaugePropertiesPanel);
         }
-        return changePropertiesPanel3;
+        return needleGaugePropertiesPanel;
     }
 
-    protected JPanel initChangePropertiesPanel2(JPanel panel) {
+    protected JPanel initNeedleGaugePropertiesPanel(JPanel panel) {
         panel.setName("NeedleGaugeTitledBorder");
         panel.setBorder(new TitledBorder("Change Properties"));
         panel.setBounds(5, 227, 605, 296);
@@ -7059,7 +7059,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return panel;
     }
 
-    protected JPanel createChangePropertiesPanel3() {
+    protected JPanel createNeedleGaugePropertiesPanel() {
         return new JPanel();
     }
 
@@ -7969,12 +7969,12 @@ abstract class ComponentDemoApplet extends JApplet {
     protected JCheckBox getPaintTicksCheckBox() {
         if (paintTicksCheckBox == null) {
             paintTicksCheckBox = createPaintTicksCheckBox();
-            configurePaintTicksCheckBox2(paintTicksCheckBox);
+            configurePaintTicksCheckBox(paintTicksCheckBox);
         }
         return paintTicksCheckBox;
     }
 
-    protected JCheckBox configurePaintTicksCheckBox2(JCheckBox box) {
+    protected JCheckBox configurePaintTicksCheckBox(JCheckBox box) {
         JCheckBox component = box;
         component.setName("NeedleGaugePaintTicks");
         component.setSelected(true);
@@ -8181,7 +8181,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
     protected abstract void onRightWarningLineToggled(ActionEvent event);
 
-    protected JPanel getOptionsPanel() {
+    protected JPanel getMenuLookAndFeelPanel() {
         if (menuLookAndFeelPanel == null) {
             menuLookAndFeelPanel = createPanel();
             layoutMenuPanel(menuLookAndFeelPanel);

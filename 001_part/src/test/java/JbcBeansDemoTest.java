@@ -167,10 +167,10 @@ public class JbcBeansDemoTest
     {
         demo.getMainFrame().setVisible(true);
         tabs.setSelectedIndex(10);
-        demo.getOptionsPanel().dispatchEvent(new MouseEvent(demo.getOptionsPanel(),
+        demo.getMenuLookAndFeelPanel().dispatchEvent(new MouseEvent(demo.getMenuLookAndFeelPanel(),
             MouseEvent.MOUSE_PRESSED, 0, 0, 30, 40, 1, false, MouseEvent.BUTTON1));
         assertTrue(demo.getPopupMenu().isVisible());
-        assertEquals(demo.getOptionsPanel().getLocationOnScreen().x + 30,
+        assertEquals(demo.getMenuLookAndFeelPanel().getLocationOnScreen().x + 30,
             demo.getPopupMenu().getLocationOnScreen().x);
     }
 
