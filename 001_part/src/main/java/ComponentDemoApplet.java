@@ -2299,7 +2299,7 @@ abstract class ComponentDemoApplet extends JApplet {
     return valueLabel3;
   }
   protected javax.swing.JLabel configureValueLabel(javax.swing.JLabel aLabel) {
-    aLabel.setHorizontalAlignment(4);
+    aLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     aLabel.setName("ProgressBarLabel");
     aLabel.setText("Value : ");
     aLabel.setBounds(6, 16, 82, 22);
@@ -4933,7 +4933,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel initValueLabel2(JLabel label) {
-        label.setHorizontalAlignment(4);
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
         label.setName("SpinButtonLabel6");
         label.setText("Value :");
         label.setBounds(47, 14, 59, 22);
@@ -5026,7 +5026,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel initSleepTimeLabel2(JLabel label) {
-        label.setHorizontalAlignment(4);
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
         label.setName("SpinButtonLabel7");
         label.setText("Sleep Time :");
         label.setBounds(-28, 38, 122, 22);
@@ -5302,7 +5302,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel initDepthXLabel(JLabel label) {
-        label.setHorizontalAlignment(4);
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
         label.setName("BevelTextLabel");
         label.setText("Depth X :");
         label.setBounds(81, 71, 71, 22);
@@ -5350,7 +5350,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel initDepthYLabel(JLabel label) {
-        label.setHorizontalAlignment(4);
+        label.setHorizontalAlignment(SwingConstants.RIGHT);
         label.setName("BevelTextLabel2");
         label.setText("Depth Y :");
         label.setBounds(81, 103, 74, 22);
