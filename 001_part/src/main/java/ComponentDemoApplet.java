@@ -4538,14 +4538,14 @@ abstract class ComponentDemoApplet extends JApplet {
         return titledPanel;
     }
 
-    protected JPanel initTitledPanel(JPanel pDialogPanel) {
-        pDialogPanel.setName("SpinButtonTitledBorder");
-        pDialogPanel.setBorder(new TitledBorder("Change Properties"));
-        pDialogPanel.setBounds(118, 147, 437, 157);
-        pDialogPanel.setPreferredSize(new java.awt.Dimension(437, 157));
-        pDialogPanel.setMinimumSize(pDialogPanel.getPreferredSize());
+    protected JPanel initTitledPanel(JPanel pTitledPanel) {
+        pTitledPanel.setName("SpinButtonTitledBorder");
+        pTitledPanel.setBorder(new TitledBorder("Change Properties"));
+        pTitledPanel.setBounds(118, 147, 437, 157);
+        pTitledPanel.setPreferredSize(new java.awt.Dimension(437, 157));
+        pTitledPanel.setMinimumSize(pTitledPanel.getPreferredSize());
         GridBagLayout thisLayout = new GridBagLayout();
-        pDialogPanel.setLayout(thisLayout);
+        pTitledPanel.setLayout(thisLayout);
         GridBagConstraints constraints = new GridBagConstraints();
         constraints.insets = new Insets(5, 5, 5, 5);
         constraints.gridwidth = 1;
@@ -4557,46 +4557,46 @@ abstract class ComponentDemoApplet extends JApplet {
         constraints.anchor = GridBagConstraints.EAST;
         constraints.fill = GridBagConstraints.NONE;
         thisLayout.setConstraints(getMinimumLabel(), constraints);
-        pDialogPanel.add(getMinimumLabel());
+        pTitledPanel.add(getMinimumLabel());
         constraints.gridwidth = 2;
         constraints.gridx = 1;
         constraints.anchor = GridBagConstraints.WEST;
         thisLayout.setConstraints(getMinimumSpinButton(), constraints);
-        pDialogPanel.add(getMinimumSpinButton());
+        pTitledPanel.add(getMinimumSpinButton());
         constraints.gridwidth = 1;
         constraints.gridx = 0;
         constraints.gridy = 1;
         constraints.anchor = GridBagConstraints.EAST;
         thisLayout.setConstraints(getMaximumLabel(), constraints);
-        pDialogPanel.add(getMaximumLabel());
+        pTitledPanel.add(getMaximumLabel());
         constraints.gridwidth = 2;
         constraints.gridx = 1;
         constraints.anchor = GridBagConstraints.WEST;
         thisLayout.setConstraints(getMaximumSpinButton(), constraints);
-        pDialogPanel.add(getMaximumSpinButton());
+        pTitledPanel.add(getMaximumSpinButton());
         constraints.gridwidth = 1;
         constraints.gridx = 0;
         constraints.gridy = 2;
         constraints.anchor = GridBagConstraints.EAST;
         thisLayout.setConstraints(getSleepTimeLabel(), constraints);
-        pDialogPanel.add(getSleepTimeLabel());
+        pTitledPanel.add(getSleepTimeLabel());
         constraints.gridwidth = 2;
         constraints.gridx = 1;
         constraints.anchor = GridBagConstraints.WEST;
         thisLayout.setConstraints(getSleepSpinButton(), constraints);
-        pDialogPanel.add(getSleepSpinButton());
+        pTitledPanel.add(getSleepSpinButton());
         constraints.gridwidth = 1;
         constraints.gridx = 0;
         constraints.gridy = 3;
         thisLayout.setConstraints(getWrappedCheckBox(), constraints);
-        pDialogPanel.add(getWrappedCheckBox());
+        pTitledPanel.add(getWrappedCheckBox());
         constraints.gridx = 1;
         thisLayout.setConstraints(getEditableCheckBox(), constraints);
-        pDialogPanel.add(getEditableCheckBox());
+        pTitledPanel.add(getEditableCheckBox());
         constraints.gridx = 2;
         thisLayout.setConstraints(getLinearCheckBox(), constraints);
-        pDialogPanel.add(getLinearCheckBox());
-        return pDialogPanel;
+        pTitledPanel.add(getLinearCheckBox());
+        return pTitledPanel;
     }
 
     protected JPanel createTitledPanel() {
