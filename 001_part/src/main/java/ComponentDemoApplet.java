@@ -78,7 +78,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JPanel circularSliderValuePanel;
 	private JLabel circularSliderValueLabel;
 	private JbcSpinButton circularSliderValueSpin;
-	private JPanel changePropertiesPanel;
+	private JPanel circularSliderPropertiesPanel;
 	private JPanel circularSliderSubPanelA;
 	private JCheckBox circularSliderSubPanelA_checkBox;
 	private JLabel circularSliderSubPanelA_label;
@@ -98,7 +98,6 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JbcCircularSlider circularSliderD;
 	private EmptyBorder circularSliderPanel_emptyBorder;
 	private EmptyBorder circularSliderPanel_borderA;
-	private JPanel progressBarPanel;
 	private JbcBevelText progressBarText;
 	private JSeparator progressSeparator;
 	private JbcProgressBar progressA;
@@ -758,8 +757,8 @@ abstract class ComponentDemoApplet extends JApplet {
 		gbl_circularSliderPanel.setConstraints(getCircularSliderValuePanel(), gbc_circularSliderPanel);
 		circularSliderPanel.add(getCircularSliderValuePanel());
 		gbc_circularSliderPanel.gridy = 4;
-		gbl_circularSliderPanel.setConstraints(getChangePropertiesPanel2(), gbc_circularSliderPanel);
-		circularSliderPanel.add(getChangePropertiesPanel2());
+		gbl_circularSliderPanel.setConstraints(getCircularSliderPropertiesPanel(), gbc_circularSliderPanel);
+		circularSliderPanel.add(getCircularSliderPropertiesPanel());
 		return circularSliderPanel;
 	}
 
@@ -901,12 +900,12 @@ abstract class ComponentDemoApplet extends JApplet {
 
 	private javax.swing.JPanel bottomPanel;
 
-	private javax.swing.JLabel bottomLabel2;
+	private javax.swing.JLabel positionOfZeroLabel;
 
 	/** Etched border around the first circular slider. */
 	private javax.swing.border.EtchedBorder etchedBorder3;
 
-	private javax.swing.JLabel captionLabel2;
+	private javax.swing.JLabel trackerSizeLabel;
 
 	private javax.swing.JLabel captionLabel3;
 
@@ -930,7 +929,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
 	private javax.swing.border.EmptyBorder emptyBorder;
 
-	private javax.swing.JCheckBox clockEnabledCheckBox;
+	private javax.swing.JCheckBox paintTicksCheckBox2;
 
 	private javax.swing.JLabel miniButtonsSizeLabel;
 
@@ -948,9 +947,9 @@ abstract class ComponentDemoApplet extends JApplet {
 
 	private javax.swing.JCheckBox trackerRaisedCheckBox;
 
-	private jbc.beans.JbcSpinButton leftSpinButton;
+	private jbc.beans.JbcSpinButton positionOfZeroSpinButton;
 
-	private javax.swing.JCheckBox clockSecondsCheckBox;
+	private javax.swing.JCheckBox valuePrintedCheckBox2;
 
 	private javax.swing.JCheckBox safeCheckBox;
 
@@ -1194,12 +1193,12 @@ abstract class ComponentDemoApplet extends JApplet {
 	 */
 	protected abstract void onCircularSliderSpinButtonChanged(javax.swing.event.ChangeEvent event);
 	
-	protected javax.swing.JPanel getChangePropertiesPanel2() {
-		if(changePropertiesPanel == null) {
-			changePropertiesPanel = createChangePropertiesPanel();
-			configureChangePropertiesPanel(changePropertiesPanel);
+	protected javax.swing.JPanel getCircularSliderPropertiesPanel() {
+		if(circularSliderPropertiesPanel == null) {
+			circularSliderPropertiesPanel = createChangePropertiesPanel();
+			configureCircularSliderPropertiesPanel(circularSliderPropertiesPanel);
 		} // if
-		return changePropertiesPanel;
+		return circularSliderPropertiesPanel;
 	}
 	
 	/**
@@ -1209,7 +1208,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	 *
 	 * @return The configured panel.
 	 */
-	protected javax.swing.JPanel configureChangePropertiesPanel(javax.swing.JPanel panel) {
+	protected javax.swing.JPanel configureCircularSliderPropertiesPanel(javax.swing.JPanel panel) {
 		panel.setName("CircularSliderTitledBorder");
 		panel.setBorder(new javax.swing.border.TitledBorder("Change Properties"));
 		panel.setBounds(24, 311, 567, 209);
@@ -1365,7 +1364,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	
 	protected javax.swing.JLabel getBevelSizeLabel2() {
 		if(bevelSizeLabel2 == null) {
-			bevelSizeLabel2 = createBevelSizeLabel3();
+			bevelSizeLabel2 = createBevelSizeLabel2();
 			configureBevelSizeLabel(bevelSizeLabel2);
 		} // if
 		return bevelSizeLabel2;
@@ -1381,7 +1380,7 @@ abstract class ComponentDemoApplet extends JApplet {
 		return label;
 	}
 	
-	protected javax.swing.JLabel createBevelSizeLabel3() {
+	protected javax.swing.JLabel createBevelSizeLabel2() {
 		return new javax.swing.JLabel();
 	}
 
@@ -1424,11 +1423,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected abstract void onBevelSizeChanged(javax.swing.event.ChangeEvent event);
 
 	protected javax.swing.JCheckBox getPaintTicksCheckBox2() {
-		if(clockEnabledCheckBox == null) {
-			clockEnabledCheckBox = createPaintTicksCheckBox2();
-			configurePaintTicksCheckBox2(clockEnabledCheckBox);
+		if(paintTicksCheckBox2 == null) {
+			paintTicksCheckBox2 = createPaintTicksCheckBox2();
+			configurePaintTicksCheckBox2(paintTicksCheckBox2);
 		} // if
-		return clockEnabledCheckBox;
+		return paintTicksCheckBox2;
 	}
 
 	protected javax.swing.JCheckBox configurePaintTicksCheckBox2(javax.swing.JCheckBox box) {
@@ -1577,11 +1576,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected abstract void onTrackerRaisedActionPerformed(java.awt.event.ActionEvent event);
 
 	protected javax.swing.JLabel getPositionOfZeroLabel() {
-		if(bottomLabel2 == null) {
-			bottomLabel2 = createPositionOfZeroLabel();
-			configurePositionOfZeroLabel(bottomLabel2);
+		if(positionOfZeroLabel == null) {
+			positionOfZeroLabel = createPositionOfZeroLabel();
+			configurePositionOfZeroLabel(positionOfZeroLabel);
 		} // if
-		return bottomLabel2;
+		return positionOfZeroLabel;
 	}
 
 	protected javax.swing.JLabel configurePositionOfZeroLabel(javax.swing.JLabel label) {
@@ -1599,11 +1598,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	}
 
 	protected jbc.beans.JbcSpinButton getPositionOfZeroSpinButton() {
-		if(leftSpinButton == null) {
-			leftSpinButton = createPositionOfZeroSpinButton();
-			configurePositionOfZeroSpinButton(leftSpinButton);
+		if(positionOfZeroSpinButton == null) {
+			positionOfZeroSpinButton = createPositionOfZeroSpinButton();
+			configurePositionOfZeroSpinButton(positionOfZeroSpinButton);
 		} // if
-		return leftSpinButton;
+		return positionOfZeroSpinButton;
 	}
 	
 	/**
@@ -1647,11 +1646,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected abstract void onPositionOfZeroChanged(javax.swing.event.ChangeEvent event);
 
 	protected javax.swing.JCheckBox getValuePrintedCheckBox2() {
-		if(clockSecondsCheckBox == null) {
-			clockSecondsCheckBox = createValuePrintedCheckBox2();
-			configureValuePrintedCheckBox2(clockSecondsCheckBox);
+		if(valuePrintedCheckBox2 == null) {
+			valuePrintedCheckBox2 = createValuePrintedCheckBox2();
+			configureValuePrintedCheckBox2(valuePrintedCheckBox2);
 		} // if
-		return clockSecondsCheckBox;
+		return valuePrintedCheckBox2;
 	}
 
 	protected javax.swing.JCheckBox configureValuePrintedCheckBox2(javax.swing.JCheckBox box) {
@@ -1799,11 +1798,11 @@ abstract class ComponentDemoApplet extends JApplet {
 	protected abstract void onSafeActionPerformed(java.awt.event.ActionEvent event);
 
 	protected javax.swing.JLabel getTrackerSizeLabel() {
-		if(captionLabel2 == null) {
-			captionLabel2 = createTrackerSizeLabel();
-			configureTrackerSizeLabel(captionLabel2);
+		if(trackerSizeLabel == null) {
+			trackerSizeLabel = createTrackerSizeLabel();
+			configureTrackerSizeLabel(trackerSizeLabel);
 		} // if
-		return captionLabel2;
+		return trackerSizeLabel;
 	}
 
 	protected javax.swing.JLabel configureTrackerSizeLabel(javax.swing.JLabel label) {
@@ -1935,27 +1934,27 @@ abstract class ComponentDemoApplet extends JApplet {
   private JbcSpinButton gaugeSpinButton;
   private JbcCircularSlider demoCircularSlider;
   private EmptyBorder defaultBorder;
-  private javax.swing.JPanel minimumPanel;
-  private JbcBevelText beansDemoBevelText;
-  private JbcProgressBar progressBar;
-  private JbcProgressBar secondProgressBar;
-  private JbcProgressBar clockProgressBar;
+  private javax.swing.JPanel progressBarPanel;
+  private JbcBevelText progressTitle;
+  private JbcProgressBar progressBarOne;
+  private JbcProgressBar verticalProgressBar;
+  private JbcProgressBar progressBarTwo;
   private EmptyBorder margin1Border;
   private BevelBorder bevelBorder;
-  private JbcProgressBar progressBar4;
+  private JbcProgressBar progressBarThree;
   private EmptyBorder margin2Border;
-  private javax.swing.border.EtchedBorder etchedBorder2;
-  private JbcProgressBar progressBar1;
-  private EmptyBorder gaugeBorder;
+  private javax.swing.border.EtchedBorder raisedEtchedBorder;
+  private JbcProgressBar verticalProgressBarRight;
+  private EmptyBorder margin3Border;
   private BevelBorder bevelBorder2;
-  private JbcProgressBar progressBar3;
-  private JbcCircularSlider circularSlider;
-  private JbcProgressBar progressBar2;
+  private JbcProgressBar progressBarFive;
+  private JbcCircularSlider progressSlider;
+  private JbcProgressBar progressBarSix;
   private javax.swing.JPanel valuePanel;
   private javax.swing.border.EtchedBorder valueBorder;
   private javax.swing.JLabel valueLabel3;
   private JbcSpinButton valueSpinButton2;
-  private javax.swing.JSeparator clockSeparator2;
+  private javax.swing.JSeparator progressSeparatorTwo;
   private javax.swing.JPanel buttonsPanel;
   private JbcMetallicPushButton ellipticNextButton;
   private JbcMetallicPushButton ellipticPrevButton;
@@ -1996,11 +1995,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
   }
   protected javax.swing.JPanel getProgressBarPanel() {
-    if (minimumPanel == null) {
-      minimumPanel = createProgressBarPanel();
-      configureProgressBarPanel(minimumPanel);
+    if (progressBarPanel == null) {
+      progressBarPanel = createProgressBarPanel();
+      configureProgressBarPanel(progressBarPanel);
     }
-    return minimumPanel;
+    return progressBarPanel;
   }
   protected javax.swing.JPanel configureProgressBarPanel(javax.swing.JPanel aPanel) {
     aPanel.setName("PanelProgressBar");
@@ -2023,11 +2022,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new javax.swing.JPanel();
   }
   protected JbcBevelText getProgressTitle() {
-    if (beansDemoBevelText == null) {
-      beansDemoBevelText = createProgressTitle();
-      configureProgressTitle(beansDemoBevelText);
+    if (progressTitle == null) {
+      progressTitle = createProgressTitle();
+      configureProgressTitle(progressTitle);
     }
-    return beansDemoBevelText;
+    return progressTitle;
   }
   protected JbcBevelText configureProgressTitle(JbcBevelText aBevelText) {
     aBevelText.setFont(java.awt.Font.decode("Dialog-Bold-35"));
@@ -2058,11 +2057,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new javax.swing.JSeparator();
   }
   protected JbcProgressBar getProgressBarOne() {
-    if (progressBar == null) {
-      progressBar = createProgressBarOne();
-      configureProgressBarOne(progressBar);
+    if (progressBarOne == null) {
+      progressBarOne = createProgressBarOne();
+      configureProgressBarOne(progressBarOne);
     }
-    return progressBar;
+    return progressBarOne;
   }
   protected JbcProgressBar configureProgressBarOne(JbcProgressBar aProgressBar) {
     aProgressBar.setName("JbcProgressBar");
@@ -2075,11 +2074,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcProgressBar();
   }
   protected JbcProgressBar getProgressBarTwo() {
-    if (clockProgressBar == null) {
-      clockProgressBar = createProgressBarTwo();
-      configureProgressBarTwo(clockProgressBar);
+    if (progressBarTwo == null) {
+      progressBarTwo = createProgressBarTwo();
+      configureProgressBarTwo(progressBarTwo);
     }
-    return clockProgressBar;
+    return progressBarTwo;
   }
   protected JbcProgressBar configureProgressBarTwo(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(128, 0, 128));
@@ -2111,11 +2110,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new BevelBorder(BevelBorder.LOWERED, null, null, null, null);
   }
   protected JbcProgressBar getProgressBarThree() {
-    if (progressBar4 == null) {
-      progressBar4 = createProgressBarThree();
-      configureProgressBarThree(progressBar4);
+    if (progressBarThree == null) {
+      progressBarThree = createProgressBarThree();
+      configureProgressBarThree(progressBarThree);
     }
-    return progressBar4;
+    return progressBarThree;
   }
   protected JbcProgressBar configureProgressBarThree(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(0, 128, 128));
@@ -2139,19 +2138,19 @@ abstract class ComponentDemoApplet extends JApplet {
     return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
   }
   protected javax.swing.border.EtchedBorder getEtchedBorder() {
-    if (etchedBorder2 == null)
-      etchedBorder2 = createEtchedBorder();
-    return etchedBorder2;
+    if (raisedEtchedBorder == null)
+      raisedEtchedBorder = createEtchedBorder();
+    return raisedEtchedBorder;
   }
   protected javax.swing.border.EtchedBorder createEtchedBorder() {
     return new javax.swing.border.EtchedBorder(javax.swing.border.EtchedBorder.RAISED, null, null);
   }
   protected JbcProgressBar getVerticalProgressBar() {
-    if (secondProgressBar == null) {
-      secondProgressBar = createVerticalProgressBar();
-      configureVerticalProgressBar(secondProgressBar);
+    if (verticalProgressBar == null) {
+      verticalProgressBar = createVerticalProgressBar();
+      configureVerticalProgressBar(verticalProgressBar);
     }
-    return secondProgressBar;
+    return verticalProgressBar;
   }
   protected JbcProgressBar configureVerticalProgressBar(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(128, 115, 0));
@@ -2166,11 +2165,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcProgressBar();
   }
   protected JbcProgressBar getVerticalProgressBarRight() {
-    if (progressBar1 == null) {
-      progressBar1 = createVerticalProgressBarRight();
-      configureVerticalProgressBarRight(progressBar1);
+    if (verticalProgressBarRight == null) {
+      verticalProgressBarRight = createVerticalProgressBarRight();
+      configureVerticalProgressBarRight(verticalProgressBarRight);
     }
-    return progressBar1;
+    return verticalProgressBarRight;
   }
   protected JbcProgressBar configureVerticalProgressBarRight(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(0, 128, 0));
@@ -2187,9 +2186,9 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcProgressBar();
   }
   protected EmptyBorder getMargin3Border() {
-    if (gaugeBorder == null)
-      gaugeBorder = createMargin3Border();
-    return gaugeBorder;
+    if (margin3Border == null)
+      margin3Border = createMargin3Border();
+    return margin3Border;
   }
   protected EmptyBorder createMargin3Border() {
     return new EmptyBorder(new java.awt.Insets(5, 5, 5, 5));
@@ -2203,11 +2202,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new BevelBorder(BevelBorder.RAISED, null, null, null, null);
   }
   protected JbcProgressBar getProgressBarFive() {
-    if (progressBar3 == null) {
-      progressBar3 = createProgressBarFive();
-      configureProgressBarFive(progressBar3);
+    if (progressBarFive == null) {
+      progressBarFive = createProgressBarFive();
+      configureProgressBarFive(progressBarFive);
     }
-    return progressBar3;
+    return progressBarFive;
   }
   protected JbcProgressBar configureProgressBarFive(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(128, 0, 0));
@@ -2222,11 +2221,11 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcProgressBar();
   }
   protected JbcCircularSlider getProgressSlider() {
-    if (circularSlider == null) {
-      circularSlider = createProgressSlider();
-      configureProgressSlider(circularSlider);
+    if (progressSlider == null) {
+      progressSlider = createProgressSlider();
+      configureProgressSlider(progressSlider);
     }
-    return circularSlider;
+    return progressSlider;
   }
   protected JbcCircularSlider configureProgressSlider(JbcCircularSlider aSlider) {
     aSlider.setBackground(new java.awt.Color(163, 163, 204));
@@ -2245,11 +2244,11 @@ abstract class ComponentDemoApplet extends JApplet {
   }
   protected abstract void sliderChanged(javax.swing.event.ChangeEvent e);
   protected JbcProgressBar getProgressBarSix() {
-    if (progressBar2 == null) {
-      progressBar2 = createProgressBarSix();
-      configureProgressBarSix(progressBar2);
+    if (progressBarSix == null) {
+      progressBarSix = createProgressBarSix();
+      configureProgressBarSix(progressBarSix);
     }
-    return progressBar2;
+    return progressBarSix;
   }
   protected JbcProgressBar configureProgressBarSix(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(255, 170, 0));
@@ -2331,11 +2330,11 @@ abstract class ComponentDemoApplet extends JApplet {
   }
   protected abstract void spinButtonChanged(javax.swing.event.ChangeEvent e);
   protected javax.swing.JSeparator getProgressSeparatorTwo() {
-    if (clockSeparator2 == null) {
-      clockSeparator2 = createProgressSeparatorTwo();
-      configureProgressSeparatorTwo(clockSeparator2);
+    if (progressSeparatorTwo == null) {
+      progressSeparatorTwo = createProgressSeparatorTwo();
+      configureProgressSeparatorTwo(progressSeparatorTwo);
     }
-    return clockSeparator2;
+    return progressSeparatorTwo;
   }
   protected javax.swing.JSeparator configureProgressSeparatorTwo(javax.swing.JSeparator aSeparator) {
     aSeparator.setName("ProgressBarSeparator1");
