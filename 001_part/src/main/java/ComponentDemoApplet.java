@@ -125,7 +125,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JPanel pushButtonPanelInner;
 	private JbcMetallicPushButton lastButton;
 	private JbcMetallicPushButton nextButton;
-	private JbcMetallicPushButton destroyButton;
+	private JbcMetallicPushButton destroyButton2;
 	private JbcMetallicPushButton infoButton;
 	private JbcMetallicPushButton undoButton;
 	private JbcMetallicPushButton playButton;
@@ -198,7 +198,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JCheckBox spinPanelCheckBox2;
 	private JCheckBox spinPanelCheckBox3;
 	private JLabel spinPanelLabel5;
-	private JbcBevelText spinnerText;
+	private JbcBevelText metallicPushButtonTitle;
 	private JSeparator spinPanelSeparator;
 	private JPanel stringSpinPanel;
 	private JLabel stringSpinLabel;
@@ -1960,7 +1960,7 @@ abstract class ComponentDemoApplet extends JApplet {
   private JbcMetallicPushButton ellipticPrevButton;
   private JbcMetallicPushButton okButton;
   private JbcMetallicPushButton disabledOkButton;
-  private JbcMetallicPushButton pushButton1;
+  private JbcMetallicPushButton ellipticPlayButton;
   private javax.swing.JPanel toggleButtonsRow;
   private JbcMetallicToggleButton lowerToggleButton;
   private javax.swing.JLabel sliderLabel;
@@ -2379,11 +2379,11 @@ abstract class ComponentDemoApplet extends JApplet {
     aPanel.add(getButtonsPanel());
     constraints.gridy = 3;
     constraints.anchor = GridBagConstraints.WEST;
-    layout.setConstraints(getTitleText(), constraints);
-    aPanel.add(getTitleText());
+    layout.setConstraints(getMetallicPushButtonTitle(), constraints);
+    aPanel.add(getMetallicPushButtonTitle());
     constraints.gridy = 4;
-    layout.setConstraints(getChangePropertiesPanel3(), constraints);
-    aPanel.add(getChangePropertiesPanel3());
+    layout.setConstraints(getPushButtonPropertiesPanel(), constraints);
+    aPanel.add(getPushButtonPropertiesPanel());
     return aPanel;
   }
   protected javax.swing.JPanel createPushButtonPanel() {
@@ -2465,8 +2465,8 @@ abstract class ComponentDemoApplet extends JApplet {
     layout.setConstraints(getDestroyButton2(), constraints);
     panel3.add(getDestroyButton2());
     constraints.gridx = 5;
-    layout.setConstraints(getRightButton(), constraints);
-    panel3.add(getRightButton());
+    layout.setConstraints(getEllipticPlayButton(), constraints);
+    panel3.add(getEllipticPlayButton());
     return panel3;
   }
   protected javax.swing.JPanel createButtonsPanel() {
@@ -2538,7 +2538,7 @@ abstract class ComponentDemoApplet extends JApplet {
   }
   protected JbcMetallicPushButton getDisabledOkButton() {
     if (disabledOkButton == null) {
-      disabledOkButton = createDisabledOkButton2();
+      disabledOkButton = createDisabledOkButton();
       configureDisabledOkButton(disabledOkButton);
     }
     return disabledOkButton;
@@ -2555,15 +2555,15 @@ abstract class ComponentDemoApplet extends JApplet {
     aPushButton.setMinimumSize(aPushButton.getPreferredSize());
     return aPushButton;
   }
-  protected JbcMetallicPushButton createDisabledOkButton2() {
+  protected JbcMetallicPushButton createDisabledOkButton() {
     return new JbcMetallicPushButton();
   }
   protected JbcMetallicPushButton getDestroyButton2() {
-    if (destroyButton == null) {
-      destroyButton = createDestroyButton2();
-      configureDestroyButton(destroyButton);
+    if (destroyButton2 == null) {
+      destroyButton2 = createDestroyButton2();
+      configureDestroyButton(destroyButton2);
     }
-    return destroyButton;
+    return destroyButton2;
   }
   protected JbcMetallicPushButton configureDestroyButton(JbcMetallicPushButton aPushButton) {
     aPushButton.setBevelSize(6);
@@ -2584,19 +2584,19 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcMetallicPushButton createDestroyButton2() {
     return new JbcMetallicPushButton();
   }
-  protected JbcMetallicPushButton getRightButton() {
-    if (pushButton1 == null) {
-      pushButton1 = createMetallicPushButton();
-      initEllipticPlayButton(pushButton1);
+  protected JbcMetallicPushButton getEllipticPlayButton() {
+    if (ellipticPlayButton == null) {
+      ellipticPlayButton = createEllipticPlayButton();
+      initEllipticPlayButton(ellipticPlayButton);
     }
-    return pushButton1;
+    return ellipticPlayButton;
   }
 
   private JLabel headerLabel;
 
   private JbcMetallicPushButton metallicPushButton;
 
-  private JPanel changePropertiesPanel2;
+  private JPanel pushButtonPropertiesPanel;
 
   private JPanel buttonPanel1;
 
@@ -2604,11 +2604,11 @@ abstract class ComponentDemoApplet extends JApplet {
 
   private JbcMetallicPushButton okButton2;
 
-  private JbcMetallicPushButton clockOkButton;
+  private JbcMetallicPushButton disabledOkButton2;
 
-  private JbcMetallicPushButton clockCancelButton;
+  private JbcMetallicPushButton destroyButton;
 
-  private JPanel buttonPanel;
+  private JPanel buttonPanel2;
 
   private JCheckBox borderPaintedBox;
 
@@ -2616,11 +2616,11 @@ abstract class ComponentDemoApplet extends JApplet {
 
   private JCheckBox rolloverBox;
 
-  private JCheckBox checkBox1;
+  private JCheckBox contrastedBox;
 
   private JCheckBox focusPaintedBox;
 
-  private JCheckBox checkBox;
+  private JCheckBox ellipticBox;
 
   private JCheckBox raisedBox;
 
@@ -2736,51 +2736,51 @@ abstract class ComponentDemoApplet extends JApplet {
     return b;
   }
 
-  protected JbcMetallicPushButton createMetallicPushButton() {
+  protected JbcMetallicPushButton createEllipticPlayButton() {
     return new JbcMetallicPushButton();
   }
 
   //---------------------------------------PUSH BUTTON--------------------------------------------------
 
-  protected JbcBevelText getTitleText() {
-    if (spinnerText == null) {
-      spinnerText = createBevelText();
-      initTitleText(spinnerText);
+  protected JbcBevelText getMetallicPushButtonTitle() {
+    if (metallicPushButtonTitle == null) {
+      metallicPushButtonTitle = createBevelText();
+      initMetallicPushButtonTitle(metallicPushButtonTitle);
     }
-    return spinnerText;
+    return metallicPushButtonTitle;
   }
 
-  protected JbcBevelText initTitleText(JbcBevelText spinnerText) {
-    spinnerText.setFont(Font.decode("Dialog-Bold-35"));
-    spinnerText.setForeground(new Color(176, 177, 255));
-    spinnerText.setName("JbcBevelText11");
-    spinnerText.setText("JBC Metallic PushButton");
-    spinnerText.setBounds(57, 477, 495, 46);
-    spinnerText.setPreferredSize(new Dimension(495, 46));
-    spinnerText.setMinimumSize(spinnerText.getPreferredSize());
-    return spinnerText;
+  protected JbcBevelText initMetallicPushButtonTitle(JbcBevelText metallicPushButtonTitle) {
+    metallicPushButtonTitle.setFont(Font.decode("Dialog-Bold-35"));
+    metallicPushButtonTitle.setForeground(new Color(176, 177, 255));
+    metallicPushButtonTitle.setName("JbcBevelText11");
+    metallicPushButtonTitle.setText("JBC Metallic PushButton");
+    metallicPushButtonTitle.setBounds(57, 477, 495, 46);
+    metallicPushButtonTitle.setPreferredSize(new Dimension(495, 46));
+    metallicPushButtonTitle.setMinimumSize(metallicPushButtonTitle.getPreferredSize());
+    return metallicPushButtonTitle;
   }
 
   protected JbcBevelText createBevelText() {
     return new JbcBevelText();
   }
 
-  protected JPanel getChangePropertiesPanel3() {
-    if (changePropertiesPanel2 == null) {
-      changePropertiesPanel2 = createChangePropertiesPanel2();
-      initChangePropertiesPanel(changePropertiesPanel2);
+  protected JPanel getPushButtonPropertiesPanel() {
+    if (pushButtonPropertiesPanel == null) {
+      pushButtonPropertiesPanel = createPushButtonPropertiesPanel();
+      initPushButtonPropertiesPanel(pushButtonPropertiesPanel);
     }
-    return changePropertiesPanel2;
+    return pushButtonPropertiesPanel;
   }
 
-  protected JPanel initChangePropertiesPanel(JPanel changePropertiesPanel2) {
-    changePropertiesPanel2.setName("PushButtonTitledBorder");
-    changePropertiesPanel2.setBorder(new TitledBorder("Change Properties"));
-    changePropertiesPanel2.setBounds(39, 240, 537, 256);
-    changePropertiesPanel2.setPreferredSize(new Dimension(537, 256));
-    changePropertiesPanel2.setMinimumSize(changePropertiesPanel2.getPreferredSize());
+  protected JPanel initPushButtonPropertiesPanel(JPanel pushButtonPropertiesPanel) {
+    pushButtonPropertiesPanel.setName("PushButtonTitledBorder");
+    pushButtonPropertiesPanel.setBorder(new TitledBorder("Change Properties"));
+    pushButtonPropertiesPanel.setBounds(39, 240, 537, 256);
+    pushButtonPropertiesPanel.setPreferredSize(new Dimension(537, 256));
+    pushButtonPropertiesPanel.setMinimumSize(pushButtonPropertiesPanel.getPreferredSize());
     GridBagLayout GridBagLayout22 = new GridBagLayout();
-     changePropertiesPanel2.setLayout(GridBagLayout22);
+     pushButtonPropertiesPanel.setLayout(GridBagLayout22);
     GridBagConstraints GridBagConstraints22 = new GridBagConstraints();
      GridBagConstraints22.insets = new Insets(1, 5, 1, 5);
      GridBagConstraints22.gridwidth = 1;
@@ -2792,14 +2792,14 @@ abstract class ComponentDemoApplet extends JApplet {
      GridBagConstraints22.anchor = 10;
      GridBagConstraints22.fill = 0;
      GridBagLayout22.setConstraints(getButtonPanel1Content(), GridBagConstraints22);
-    changePropertiesPanel2.add(getButtonPanel1Content());
+    pushButtonPropertiesPanel.add(getButtonPanel1Content());
      GridBagConstraints22.gridy = 1;
      GridBagLayout22.setConstraints(getButtonPanel2(), GridBagConstraints22);
-    changePropertiesPanel2.add(getButtonPanel2());
-    return changePropertiesPanel2;
+    pushButtonPropertiesPanel.add(getButtonPanel2());
+    return pushButtonPropertiesPanel;
   }
 
-  protected JPanel createChangePropertiesPanel2() {
+  protected JPanel createPushButtonPropertiesPanel() {
     return new JPanel();
   }
 
@@ -2921,11 +2921,11 @@ abstract class ComponentDemoApplet extends JApplet {
   }
 
   protected JbcMetallicPushButton getDisabledOkButton2() {
-    if (clockOkButton == null) {
-      clockOkButton = createDisabledOkButton();
-      initDisabledOkButton(clockOkButton);
+    if (disabledOkButton2 == null) {
+      disabledOkButton2 = createDisabledOkButton2();
+      initDisabledOkButton(disabledOkButton2);
     }
-    return clockOkButton;
+    return disabledOkButton2;
   }
 
   protected JbcMetallicPushButton initDisabledOkButton(JbcMetallicPushButton disabledOkButton) {
@@ -2939,16 +2939,16 @@ abstract class ComponentDemoApplet extends JApplet {
     return disabledOkButton;
   }
 
-  protected JbcMetallicPushButton createDisabledOkButton() {
+  protected JbcMetallicPushButton createDisabledOkButton2() {
     return new JbcMetallicPushButton();
   }
 
   protected JbcMetallicPushButton getDestroyButton() {
-    if (clockCancelButton == null) {
-      clockCancelButton = createDestroyButton();
-      initDestroyButton(clockCancelButton);
+    if (destroyButton == null) {
+      destroyButton = createDestroyButton();
+      initDestroyButton(destroyButton);
     }
-    return clockCancelButton;
+    return destroyButton;
   }
 
   protected JbcMetallicPushButton initDestroyButton(JbcMetallicPushButton destroyButton) {
@@ -2996,20 +2996,20 @@ abstract class ComponentDemoApplet extends JApplet {
   }
 
   protected JPanel getButtonPanel2() {
-    if (buttonPanel == null) {
-      buttonPanel = createButtonPanel2();
-      initButtonPanel2(buttonPanel);
+    if (buttonPanel2 == null) {
+      buttonPanel2 = createButtonPanel2();
+      initButtonPanel2(buttonPanel2);
     }
-    return buttonPanel;
+    return buttonPanel2;
   }
 
-  protected JPanel initButtonPanel2(JPanel buttonPanel) {
-    buttonPanel.setName("PushButtonPanel2");
-    buttonPanel.setBounds(13, 113, 510, 110);
-    buttonPanel.setPreferredSize(new Dimension(510, 110));
-    buttonPanel.setMinimumSize(buttonPanel.getPreferredSize());
+  protected JPanel initButtonPanel2(JPanel buttonPanel2) {
+    buttonPanel2.setName("PushButtonPanel2");
+    buttonPanel2.setBounds(13, 113, 510, 110);
+    buttonPanel2.setPreferredSize(new Dimension(510, 110));
+    buttonPanel2.setMinimumSize(buttonPanel2.getPreferredSize());
     GridBagLayout GridBagLayout24 = new GridBagLayout();
-     buttonPanel.setLayout(GridBagLayout24);
+     buttonPanel2.setLayout(GridBagLayout24);
     GridBagConstraints GridBagConstraints24 = new GridBagConstraints();
      GridBagConstraints24.insets = new Insets(5, 5, 5, 5);
      GridBagConstraints24.gridwidth = 1;
@@ -3021,35 +3021,35 @@ abstract class ComponentDemoApplet extends JApplet {
      GridBagConstraints24.anchor = 17;
      GridBagConstraints24.fill = 2;
      GridBagLayout24.setConstraints(getBorderPaintedBox(), GridBagConstraints24);
-    buttonPanel.add(getBorderPaintedBox());
+    buttonPanel2.add(getBorderPaintedBox());
      GridBagConstraints24.gridx = 1;
      GridBagConstraints24.fill = 0;
      GridBagLayout24.setConstraints(getContrastBorderBox(), GridBagConstraints24);
-    buttonPanel.add(getContrastBorderBox());
+    buttonPanel2.add(getContrastBorderBox());
      GridBagConstraints24.gridx = 2;
      GridBagLayout24.setConstraints(getRolloverBox(), GridBagConstraints24);
-    buttonPanel.add(getRolloverBox());
+    buttonPanel2.add(getRolloverBox());
      GridBagConstraints24.gridx = 0;
      GridBagConstraints24.gridy = 1;
      GridBagLayout24.setConstraints(getContrastedBox(), GridBagConstraints24);
-    buttonPanel.add(getContrastedBox());
+    buttonPanel2.add(getContrastedBox());
      GridBagConstraints24.gridx = 1;
      GridBagLayout24.setConstraints(getFocusPaintedBox(), GridBagConstraints24);
-    buttonPanel.add(getFocusPaintedBox());
+    buttonPanel2.add(getFocusPaintedBox());
      GridBagConstraints24.gridx = 2;
      GridBagLayout24.setConstraints(getEllipticBox(), GridBagConstraints24);
-    buttonPanel.add(getEllipticBox());
+    buttonPanel2.add(getEllipticBox());
      GridBagConstraints24.gridx = 0;
      GridBagConstraints24.gridy = 2;
      GridBagLayout24.setConstraints(getRaisedBox(), GridBagConstraints24);
-    buttonPanel.add(getRaisedBox());
+    buttonPanel2.add(getRaisedBox());
      GridBagConstraints24.gridx = 1;
      GridBagLayout24.setConstraints(getFlatBox(), GridBagConstraints24);
-    buttonPanel.add(getFlatBox());
+    buttonPanel2.add(getFlatBox());
      GridBagConstraints24.gridx = 2;
      GridBagLayout24.setConstraints(getBevelSizePanel(), GridBagConstraints24);
-    buttonPanel.add(getBevelSizePanel());
-    return buttonPanel;
+    buttonPanel2.add(getBevelSizePanel());
+    return buttonPanel2;
   }
 
   protected JPanel createButtonPanel2() {
@@ -3131,21 +3131,21 @@ abstract class ComponentDemoApplet extends JApplet {
   protected abstract void onRolloverChanged(ActionEvent e);
 
   protected JCheckBox getContrastedBox() {
-    if (checkBox1 == null) {
-      checkBox1 = createContrastedBox();
-      initContrastedBox(checkBox1);
+    if (contrastedBox == null) {
+      contrastedBox = createContrastedBox();
+      initContrastedBox(contrastedBox);
     }
-    return checkBox1;
+    return contrastedBox;
   }
 
-  protected JCheckBox initContrastedBox(JCheckBox checkBox1) {
-    checkBox1.setName("PushButtonContrasted");
-    checkBox1.setText("Contrasted");
-    checkBox1.setBounds(39, 116, 133, 22);
-    checkBox1.setPreferredSize(new Dimension(133, 22));
-    checkBox1.setMinimumSize(checkBox1.getPreferredSize());
-    checkBox1.addActionListener(new PushButtonContrastedRelay());
-    return checkBox1;
+  protected JCheckBox initContrastedBox(JCheckBox contrastedBox) {
+    contrastedBox.setName("PushButtonContrasted");
+    contrastedBox.setText("Contrasted");
+    contrastedBox.setBounds(39, 116, 133, 22);
+    contrastedBox.setPreferredSize(new Dimension(133, 22));
+    contrastedBox.setMinimumSize(contrastedBox.getPreferredSize());
+    contrastedBox.addActionListener(new PushButtonContrastedRelay());
+    return contrastedBox;
   }
 
   protected JCheckBox createContrastedBox() {
@@ -3180,21 +3180,21 @@ abstract class ComponentDemoApplet extends JApplet {
   protected abstract void onFocusPaintedChanged(ActionEvent e);
 
   protected JCheckBox getEllipticBox() {
-    if (checkBox == null) {
-      checkBox = createEllipticBox();
-      initEllipticBox(checkBox);
+    if (ellipticBox == null) {
+      ellipticBox = createEllipticBox();
+      initEllipticBox(ellipticBox);
     }
-    return checkBox;
+    return ellipticBox;
   }
 
-  protected JCheckBox initEllipticBox(JCheckBox checkBox) {
-    checkBox.setName("PushButtonElliptic");
-    checkBox.setText("Elliptic");
-    checkBox.setBounds(275, 55, 136, 22);
-    checkBox.setPreferredSize(new Dimension(136, 22));
-    checkBox.setMinimumSize(checkBox.getPreferredSize());
-    checkBox.addActionListener(new PushButtonEllipticRelay());
-    return checkBox;
+  protected JCheckBox initEllipticBox(JCheckBox ellipticBox) {
+    ellipticBox.setName("PushButtonElliptic");
+    ellipticBox.setText("Elliptic");
+    ellipticBox.setBounds(275, 55, 136, 22);
+    ellipticBox.setPreferredSize(new Dimension(136, 22));
+    ellipticBox.setMinimumSize(ellipticBox.getPreferredSize());
+    ellipticBox.addActionListener(new PushButtonEllipticRelay());
+    return ellipticBox;
   }
 
   protected JCheckBox createEllipticBox() {
@@ -3350,8 +3350,8 @@ abstract class ComponentDemoApplet extends JApplet {
     toggleButtonPanel.add(getToggleButtonSecondRow());
      GridBagConstraints25.gridy = 2;
      GridBagConstraints25.fill = 2;
-     GridBagLayout25.setConstraints(getToggleButtonThirdRow(), GridBagConstraints25);
-    toggleButtonPanel.add(getToggleButtonThirdRow());
+     GridBagLayout25.setConstraints(getToggleButtonsPanel(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonsPanel());
      GridBagConstraints25.gridy = 3;
      GridBagConstraints25.anchor = 17;
      GridBagLayout25.setConstraints(getToggleButtonFourthRow(), GridBagConstraints25);
@@ -3453,17 +3453,17 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JSeparator();
   }
 
-  private JPanel buttonPanel2;
+  private JPanel toggleButtonsPanel;
 
-  protected JPanel getToggleButtonThirdRow() {
-    if(buttonPanel2 == null) {
-      buttonPanel2 = createButtonPanel2();
-      configureButtonPanel2(buttonPanel2);
+  protected JPanel getToggleButtonsPanel() {
+    if(toggleButtonsPanel == null) {
+      toggleButtonsPanel = createButtonPanel2();
+      configureToggleButtonsPanel(toggleButtonsPanel);
     }
-    return buttonPanel2;
+    return toggleButtonsPanel;
   }
 
-  protected JPanel configureButtonPanel2(JPanel panel) {
+  protected JPanel configureToggleButtonsPanel(JPanel panel) {
     panel.setName("ToggleButtonPanel");
     panel.setBounds(74, 116, 467, 84);
     panel.setPreferredSize(new Dimension(467, 84));
