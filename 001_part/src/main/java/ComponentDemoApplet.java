@@ -129,7 +129,7 @@ abstract class ComponentDemoApplet extends JApplet {
 	private JbcMetallicPushButton infoButton;
 	private JbcMetallicPushButton undoButton;
 	private JbcMetallicPushButton playButton;
-	private JbcBevelText bevelText;
+	private JbcBevelText metallicToggleButtonTitle;
 	private JPanel pushButtonPanel2;
 	private JPanel pushButtonPanelInner2;
 	private JbcMetallicPushButton pushButtonA;
@@ -2632,7 +2632,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   private JbcSpinButton bevelSizeSpinner;
 
-  private JbcBevelText titleText;
+  private JbcBevelText toggleButtonTitle;
 
   private JSeparator toggleSeparator;
 
@@ -3341,24 +3341,24 @@ abstract class ComponentDemoApplet extends JApplet {
      GridBagConstraints25.weighty = 0.0;
      GridBagConstraints25.anchor = 17;
      GridBagConstraints25.fill = 2;
-     GridBagLayout25.setConstraints(getToggleButtonBevelTextField(), GridBagConstraints25);
-    toggleButtonPanel.add(getToggleButtonBevelTextField());
+     GridBagLayout25.setConstraints(getToggleButtonTitle(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonTitle());
      GridBagConstraints25.gridy = 1;
      GridBagConstraints25.anchor = 10;
      GridBagConstraints25.fill = 0;
-     GridBagLayout25.setConstraints(getToggleButtonSecondRow(), GridBagConstraints25);
-    toggleButtonPanel.add(getToggleButtonSecondRow());
+     GridBagLayout25.setConstraints(getToggleButtonSeparator(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonSeparator());
      GridBagConstraints25.gridy = 2;
      GridBagConstraints25.fill = 2;
      GridBagLayout25.setConstraints(getToggleButtonsPanel(), GridBagConstraints25);
     toggleButtonPanel.add(getToggleButtonsPanel());
      GridBagConstraints25.gridy = 3;
      GridBagConstraints25.anchor = 17;
-     GridBagLayout25.setConstraints(getToggleButtonFourthRow(), GridBagConstraints25);
-    toggleButtonPanel.add(getToggleButtonFourthRow());
+     GridBagLayout25.setConstraints(getMetallicToggleButtonTitle(), GridBagConstraints25);
+    toggleButtonPanel.add(getMetallicToggleButtonTitle());
      GridBagConstraints25.gridy = 4;
-     GridBagLayout25.setConstraints(getStyleComboPanel(), GridBagConstraints25);
-    toggleButtonPanel.add(getStyleComboPanel());
+     GridBagLayout25.setConstraints(getToggleButtonPropertiesPanel(), GridBagConstraints25);
+    toggleButtonPanel.add(getToggleButtonPropertiesPanel());
     return toggleButtonPanel;
   }
 
@@ -3366,23 +3366,23 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JPanel();
   }
 
-  protected JbcBevelText getToggleButtonBevelTextField() {
-    if (titleText == null) {
-      titleText = createToggleButtonBevelText();
-      initToggleButtonBevelText(titleText);
+  protected JbcBevelText getToggleButtonTitle() {
+    if (toggleButtonTitle == null) {
+      toggleButtonTitle = createToggleButtonBevelText();
+      initToggleButtonBevelText(toggleButtonTitle);
     }
-    return titleText;
+    return toggleButtonTitle;
   }
 
-  protected JbcBevelText initToggleButtonBevelText(JbcBevelText titleText) {
-    titleText.setFont(Font.decode("Dialog-Bold-35"));
-    titleText.setForeground(new Color(176, 177, 255));
-    titleText.setName("ToggleButtonJbcBevelText");
-    titleText.setText("JBC Elliptic ToggleButton");
-    titleText.setBounds(57, 40, 495, 46);
-    titleText.setPreferredSize(new Dimension(495, 46));
-    titleText.setMinimumSize(titleText.getPreferredSize());
-    return titleText;
+  protected JbcBevelText initToggleButtonBevelText(JbcBevelText toggleButtonTitle) {
+    toggleButtonTitle.setFont(Font.decode("Dialog-Bold-35"));
+    toggleButtonTitle.setForeground(new Color(176, 177, 255));
+    toggleButtonTitle.setName("ToggleButtonJbcBevelText");
+    toggleButtonTitle.setText("JBC Elliptic ToggleButton");
+    toggleButtonTitle.setBounds(57, 40, 495, 46);
+    toggleButtonTitle.setPreferredSize(new Dimension(495, 46));
+    toggleButtonTitle.setMinimumSize(toggleButtonTitle.getPreferredSize());
+    return toggleButtonTitle;
   }
 
   private JCheckBox optionCheckBox;
@@ -3433,7 +3433,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   private JSeparator separator3;
 
-  protected JSeparator getToggleButtonSecondRow() {
+  protected JSeparator getToggleButtonSeparator() {
     if(separator3 == null) {
       separator3 = createSeparator();
       configureToggleButtonSeparator(separator3);
@@ -3493,11 +3493,11 @@ abstract class ComponentDemoApplet extends JApplet {
     layout1.setConstraints(getToggleButton3(), constraints1);
     panel.add(getToggleButton3());
     constraints1.gridx = 4;
-    layout1.setConstraints(getPlayToggleButton(), constraints1);
-    panel.add(getPlayToggleButton());
+    layout1.setConstraints(getEllipticDestroyToggleButton(), constraints1);
+    panel.add(getEllipticDestroyToggleButton());
     constraints1.gridx = 5;
-    layout1.setConstraints(getRightToggleButton(), constraints1);
-    panel.add(getRightToggleButton());
+    layout1.setConstraints(getEllipticPlayToggleButton(), constraints1);
+    panel.add(getEllipticPlayToggleButton());
     return panel;
   }
 
@@ -3608,17 +3608,17 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton playToggleButton;
+  private JbcMetallicToggleButton ellipticDestroyToggleButton;
 
-  protected JbcMetallicToggleButton getPlayToggleButton() {
-    if(playToggleButton == null) {
-      playToggleButton = createPlayToggleButton();
-      configurePlayToggleButton(playToggleButton);
+  protected JbcMetallicToggleButton getEllipticDestroyToggleButton() {
+    if(ellipticDestroyToggleButton == null) {
+      ellipticDestroyToggleButton = createEllipticDestroyToggleButton();
+      configureEllipticDestroyToggleButton(ellipticDestroyToggleButton);
     }
-    return playToggleButton;
+    return ellipticDestroyToggleButton;
   }
 
-  protected JbcMetallicToggleButton configurePlayToggleButton(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configureEllipticDestroyToggleButton(JbcMetallicToggleButton button) {
     button.setBevelSize(6);
     button.setBorderPainted(false);
     button.setElliptic(true);
@@ -3633,21 +3633,21 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createPlayToggleButton() {
+  protected JbcMetallicToggleButton createEllipticDestroyToggleButton() {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton rightToggleButton;
+  private JbcMetallicToggleButton ellipticPlayToggleButton;
 
-  protected JbcMetallicToggleButton getRightToggleButton() {
-    if(rightToggleButton == null) {
-      rightToggleButton = createRightToggleButton();
-      configureRightToggleButton(rightToggleButton);
+  protected JbcMetallicToggleButton getEllipticPlayToggleButton() {
+    if(ellipticPlayToggleButton == null) {
+      ellipticPlayToggleButton = createEllipticPlayToggleButton();
+      configureEllipticPlayToggleButton(ellipticPlayToggleButton);
     }
-    return rightToggleButton;
+    return ellipticPlayToggleButton;
   }
 
-  protected JbcMetallicToggleButton configureRightToggleButton(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configureEllipticPlayToggleButton(JbcMetallicToggleButton button) {
     button.setBackground(new Color(138, 138, 194));
     button.setBevelSize(6);
     button.setElliptic(true);
@@ -3662,19 +3662,19 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createRightToggleButton() {
+  protected JbcMetallicToggleButton createEllipticPlayToggleButton() {
     return new JbcMetallicToggleButton();
   }
 
-  protected JbcBevelText getToggleButtonFourthRow() {
-    if(bevelText == null) {
-      bevelText = createBevelText();
-      configureBevelText(bevelText);
+  protected JbcBevelText getMetallicToggleButtonTitle() {
+    if(metallicToggleButtonTitle == null) {
+      metallicToggleButtonTitle = createBevelText();
+      configureMetallicToggleButtonTitle(metallicToggleButtonTitle);
     }
-    return bevelText;
+    return metallicToggleButtonTitle;
   }
 
-  protected JbcBevelText configureBevelText(JbcBevelText text) {
+  protected JbcBevelText configureMetallicToggleButtonTitle(JbcBevelText text) {
     text.setFont(Font.decode("Dialog-Bold-35"));
     text.setForeground(new Color(176, 177, 255));
     text.setName("JbcBevelText13");
@@ -3685,17 +3685,17 @@ abstract class ComponentDemoApplet extends JApplet {
     return text;
   }
 
-  private JPanel togglePanel2;
+  private JPanel toggleButtonPropertiesPanel;
 
-  protected JPanel getStyleComboPanel() {
-    if(togglePanel2 == null) {
-      togglePanel2 = createChangePropertiesPanel();
-      configureTogglePanel2(togglePanel2);
+  protected JPanel getToggleButtonPropertiesPanel() {
+    if(toggleButtonPropertiesPanel == null) {
+      toggleButtonPropertiesPanel = createChangePropertiesPanel();
+      configureToggleButtonPropertiesPanel(toggleButtonPropertiesPanel);
     }
-    return togglePanel2;
+    return toggleButtonPropertiesPanel;
   }
 
-  protected JPanel configureTogglePanel2(JPanel panel) {
+  protected JPanel configureToggleButtonPropertiesPanel(JPanel panel) {
     panel.setName("ToggleButtonTitledBorder");
     panel.setBorder(new TitledBorder("Change Properties"));
     panel.setBounds(40, 250, 537, 256);
@@ -3714,25 +3714,25 @@ abstract class ComponentDemoApplet extends JApplet {
     constraints1.anchor = GridBagConstraints.CENTER;
     constraints1.fill = GridBagConstraints.NONE;
 
-    layout1.setConstraints(getLeftPanel(), constraints1);
-    panel.add(getLeftPanel());
+    layout1.setConstraints(getMetallicToggleButtonsPanel(), constraints1);
+    panel.add(getMetallicToggleButtonsPanel());
     constraints1.gridy = 1;
     layout1.setConstraints(getBottomTogglePanel(), constraints1);
     panel.add(getBottomTogglePanel());
     return panel;
   }
 
-  private JPanel leftPanel;
+  private JPanel metallicToggleButtonsPanel;
 
-  protected JPanel getLeftPanel() {
-    if(leftPanel == null) {
-      leftPanel = createLeftPanel();
-      configureLeftPanel(leftPanel);
+  protected JPanel getMetallicToggleButtonsPanel() {
+    if(metallicToggleButtonsPanel == null) {
+      metallicToggleButtonsPanel = createMetallicToggleButtonsPanel();
+      configureMetallicToggleButtonsPanel(metallicToggleButtonsPanel);
     }
-    return leftPanel;
+    return metallicToggleButtonsPanel;
   }
 
-  protected JPanel configureLeftPanel(JPanel panel) {
+  protected JPanel configureMetallicToggleButtonsPanel(JPanel panel) {
     panel.setName("ToggleButtonPanel1");
     panel.setBounds(209, 24, 469, 92);
     panel.setPreferredSize(new Dimension(469, 92));
@@ -3756,21 +3756,21 @@ abstract class ComponentDemoApplet extends JApplet {
     layout1.setConstraints(getPrevToggleButton(), constraints1);
     panel.add(getPrevToggleButton());
     constraints1.gridx = 2;
-    layout1.setConstraints(getSecondToggleButton2(), constraints1);
-    panel.add(getSecondToggleButton2());
+    layout1.setConstraints(getOkToggleButton2(), constraints1);
+    panel.add(getOkToggleButton2());
     constraints1.gridx = 3;
-    layout1.setConstraints(getSecondToggleButton(), constraints1);
-    panel.add(getSecondToggleButton());
+    layout1.setConstraints(getDisabledOkToggleButton2(), constraints1);
+    panel.add(getDisabledOkToggleButton2());
     constraints1.gridx = 4;
-    layout1.setConstraints(getToggleButton4(), constraints1);
-    panel.add(getToggleButton4());
+    layout1.setConstraints(getDestroyToggleButton(), constraints1);
+    panel.add(getDestroyToggleButton());
     constraints1.gridx = 5;
-    layout1.setConstraints(getCenterToggleButton(), constraints1);
-    panel.add(getCenterToggleButton());
+    layout1.setConstraints(getPlayToggleButton(), constraints1);
+    panel.add(getPlayToggleButton());
     return panel;
   }
 
-  protected JPanel createLeftPanel() {
+  protected JPanel createMetallicToggleButtonsPanel() {
     return new JPanel();
   }
 
@@ -3823,17 +3823,17 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton secondToggleButton2;
+  private JbcMetallicToggleButton okToggleButton2;
 
-  protected JbcMetallicToggleButton getSecondToggleButton2() {
-    if(secondToggleButton2 == null) {
-      secondToggleButton2 = createSecondToggleButton2();
-      configureSecondToggleButton2(secondToggleButton2);
+  protected JbcMetallicToggleButton getOkToggleButton2() {
+    if(okToggleButton2 == null) {
+      okToggleButton2 = createOkToggleButton2();
+      configureOkToggleButton2(okToggleButton2);
     }
-    return secondToggleButton2;
+    return okToggleButton2;
   }
 
-  protected JbcMetallicToggleButton configureSecondToggleButton2(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configureOkToggleButton2(JbcMetallicToggleButton button) {
     button.setBevelSize(4);
     button.setName("JbcMetallicToggleButton8");
     button.setRaised(true);
@@ -3844,21 +3844,21 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createSecondToggleButton2() {
+  protected JbcMetallicToggleButton createOkToggleButton2() {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton secondToggleButton;
+  private JbcMetallicToggleButton disabledOkToggleButton2;
 
-  protected JbcMetallicToggleButton getSecondToggleButton() {
-    if(secondToggleButton == null) {
-      secondToggleButton = createSecondToggleButton();
-      configureSecondToggleButton(secondToggleButton);
+  protected JbcMetallicToggleButton getDisabledOkToggleButton2() {
+    if(disabledOkToggleButton2 == null) {
+      disabledOkToggleButton2 = createDisabledOkToggleButton2();
+      configureDisabledOkToggleButton2(disabledOkToggleButton2);
     }
-    return secondToggleButton;
+    return disabledOkToggleButton2;
   }
 
-  protected JbcMetallicToggleButton configureSecondToggleButton(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configureDisabledOkToggleButton2(JbcMetallicToggleButton button) {
     button.setBevelSize(6);
     button.setEnabled(false);
     button.setName("JbcMetallicToggleButton9");
@@ -3869,21 +3869,21 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createSecondToggleButton() {
+  protected JbcMetallicToggleButton createDisabledOkToggleButton2() {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton toggleButton4;
+  private JbcMetallicToggleButton destroyToggleButton;
 
-  protected JbcMetallicToggleButton getToggleButton4() {
-    if(toggleButton4 == null) {
-      toggleButton4 = createToggleButton4();
-      configureToggleButton4(toggleButton4);
+  protected JbcMetallicToggleButton getDestroyToggleButton() {
+    if(destroyToggleButton == null) {
+      destroyToggleButton = createDestroyToggleButton();
+      configureDestroyToggleButton(destroyToggleButton);
     }
-    return toggleButton4;
+    return destroyToggleButton;
   }
 
-  protected JbcMetallicToggleButton configureToggleButton4(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configureDestroyToggleButton(JbcMetallicToggleButton button) {
     button.setBevelSize(6);
     button.setIcon(loadIcon("Destroy.gif"));
     button.setName("JbcMetallicToggleButton10");
@@ -3896,21 +3896,21 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createToggleButton4() {
+  protected JbcMetallicToggleButton createDestroyToggleButton() {
     return new JbcMetallicToggleButton();
   }
 
-  private JbcMetallicToggleButton centerToggleButton;
+  private JbcMetallicToggleButton playToggleButton;
 
-  protected JbcMetallicToggleButton getCenterToggleButton() {
-    if(centerToggleButton == null) {
-      centerToggleButton = createCenterToggleButton();
-      configureCenterToggleButton(centerToggleButton);
+  protected JbcMetallicToggleButton getPlayToggleButton() {
+    if(playToggleButton == null) {
+      playToggleButton = createPlayToggleButton();
+      configurePlayToggleButton(playToggleButton);
     }
-    return centerToggleButton;
+    return playToggleButton;
   }
 
-  protected JbcMetallicToggleButton configureCenterToggleButton(JbcMetallicToggleButton button) {
+  protected JbcMetallicToggleButton configurePlayToggleButton(JbcMetallicToggleButton button) {
     button.setBackground(new Color(138, 138, 194));
     button.setBevelSize(6);
     button.setIcon(loadIcon("MMPlay.gif"));
@@ -3923,7 +3923,7 @@ abstract class ComponentDemoApplet extends JApplet {
     return button;
   }
 
-  protected JbcMetallicToggleButton createCenterToggleButton() {
+  protected JbcMetallicToggleButton createPlayToggleButton() {
     return new JbcMetallicToggleButton();
   }
 
@@ -3955,19 +3955,19 @@ abstract class ComponentDemoApplet extends JApplet {
     constraints1.anchor = GridBagConstraints.WEST;
     constraints1.fill = GridBagConstraints.HORIZONTAL;
 
-    layout1.setConstraints(getNeedleGaugeCheckBox(), constraints1);
-    panel.add(getNeedleGaugeCheckBox());
+    layout1.setConstraints(getBorderPaintedToggle(), constraints1);
+    panel.add(getBorderPaintedToggle());
     constraints1.gridx = 1;
     constraints1.fill = GridBagConstraints.NONE;
-    layout1.setConstraints(getContrastCheckBox(), constraints1);
-    panel.add(getContrastCheckBox());
+    layout1.setConstraints(getContrastBorderToggle(), constraints1);
+    panel.add(getContrastBorderToggle());
     constraints1.gridx = 2;
-    layout1.setConstraints(getDayCheckBox(), constraints1);
-    panel.add(getDayCheckBox());
+    layout1.setConstraints(getRolloverToggle(), constraints1);
+    panel.add(getRolloverToggle());
     constraints1.gridx = 0;
     constraints1.gridy = 1;
-    layout1.setConstraints(getExtraCheckBox2(), constraints1);
-    panel.add(getExtraCheckBox2());
+    layout1.setConstraints(getContrastedToggle(), constraints1);
+    panel.add(getContrastedToggle());
     constraints1.gridx = 1;
     layout1.setConstraints(getFocusPaintedToggle(), constraints1);
     panel.add(getFocusPaintedToggle());
@@ -3991,17 +3991,17 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JPanel();
   }
 
-  private JCheckBox needleGaugeCheckBox;
+  private JCheckBox borderPaintedToggle;
 
-  protected JCheckBox getNeedleGaugeCheckBox() {
-    if(needleGaugeCheckBox == null) {
-      needleGaugeCheckBox = createNeedleGaugeCheckBox();
-      configureNeedleGaugeCheckBox(needleGaugeCheckBox);
+  protected JCheckBox getBorderPaintedToggle() {
+    if(borderPaintedToggle == null) {
+      borderPaintedToggle = createBorderPaintedToggle();
+      configureBorderPaintedToggle(borderPaintedToggle);
     }
-    return needleGaugeCheckBox;
+    return borderPaintedToggle;
   }
 
-  protected JCheckBox configureNeedleGaugeCheckBox(JCheckBox box) {
+  protected JCheckBox configureBorderPaintedToggle(JCheckBox box) {
     box.setName("ToggleButtonBorderPainted");
     box.setSelected(true);
     box.setText("Border Painted");
@@ -4012,23 +4012,23 @@ abstract class ComponentDemoApplet extends JApplet {
     return box;
   }
 
-  protected JCheckBox createNeedleGaugeCheckBox() {
+  protected JCheckBox createBorderPaintedToggle() {
     return new JCheckBox();
   }
 
   protected abstract void onBorderPaintedToggled(ActionEvent e);
 
-  private JCheckBox contrastCheckBox;
+  private JCheckBox contrastBorderToggle;
 
-  protected JCheckBox getContrastCheckBox() {
-    if(contrastCheckBox == null) {
-      contrastCheckBox = createContrastCheckBox();
-      configureContrastCheckBox(contrastCheckBox);
+  protected JCheckBox getContrastBorderToggle() {
+    if(contrastBorderToggle == null) {
+      contrastBorderToggle = createContrastBorderToggle();
+      configureContrastBorderToggle(contrastBorderToggle);
     }
-    return contrastCheckBox;
+    return contrastBorderToggle;
   }
 
-  protected JCheckBox configureContrastCheckBox(JCheckBox box) {
+  protected JCheckBox configureContrastBorderToggle(JCheckBox box) {
     box.setName("ToggleButtonContrastBorder");
     box.setText("Contrast Border");
     box.setBounds(33, 38, 163, 22);
@@ -4038,23 +4038,23 @@ abstract class ComponentDemoApplet extends JApplet {
     return box;
   }
 
-  protected JCheckBox createContrastCheckBox() {
+  protected JCheckBox createContrastBorderToggle() {
     return new JCheckBox();
   }
 
   protected abstract void onContrastBorderToggled(ActionEvent e);
 
-  private JCheckBox dayCheckBox;
+  private JCheckBox rolloverToggle;
 
-  protected JCheckBox getDayCheckBox() {
-    if(dayCheckBox == null) {
-      dayCheckBox = createDayCheckBox();
-      configureDayCheckBox(dayCheckBox);
+  protected JCheckBox getRolloverToggle() {
+    if(rolloverToggle == null) {
+      rolloverToggle = createRolloverToggle();
+      configureRolloverToggle(rolloverToggle);
     }
-    return dayCheckBox;
+    return rolloverToggle;
   }
 
-  protected JCheckBox configureDayCheckBox(JCheckBox box) {
+  protected JCheckBox configureRolloverToggle(JCheckBox box) {
     box.setName("ToggleButtonRolloverEnabled");
     box.setSelected(true);
     box.setText("Rollover Enabled");
@@ -4065,23 +4065,23 @@ abstract class ComponentDemoApplet extends JApplet {
     return box;
   }
 
-  protected JCheckBox createDayCheckBox() {
+  protected JCheckBox createRolloverToggle() {
     return new JCheckBox();
   }
 
   protected abstract void onDayToggled(ActionEvent e);
 
-  private JCheckBox extraCheckBox2;
+  private JCheckBox contrastedToggle;
 
-  protected JCheckBox getExtraCheckBox2() {
-    if(extraCheckBox2 == null) {
-      extraCheckBox2 = createExtraCheckBox2();
-      configureExtraCheckBox2(extraCheckBox2);
+  protected JCheckBox getContrastedToggle() {
+    if(contrastedToggle == null) {
+      contrastedToggle = createContrastedToggle();
+      configureContrastedToggle(contrastedToggle);
     }
-    return extraCheckBox2;
+    return contrastedToggle;
   }
 
-  protected JCheckBox configureExtraCheckBox2(JCheckBox box) {
+  protected JCheckBox configureContrastedToggle(JCheckBox box) {
     box.setName("ToggleButtonContrasted");
     box.setText("Contrasted");
     box.setBounds(39, 116, 133, 22);
@@ -4091,7 +4091,7 @@ abstract class ComponentDemoApplet extends JApplet {
     return box;
   }
 
-  protected JCheckBox createExtraCheckBox2() {
+  protected JCheckBox createContrastedToggle() {
     return new JCheckBox();
   }
 
@@ -4102,12 +4102,12 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JCheckBox getFocusPaintedToggle() {
     if(focusPaintedToggle == null) {
       focusPaintedToggle = createFocusPaintedBox();
-      configureFocusPaintedBox(focusPaintedToggle);
+      configureFocusPaintedToggle(focusPaintedToggle);
     }
     return focusPaintedToggle;
   }
 
-  protected JCheckBox configureFocusPaintedBox(JCheckBox box) {
+  protected JCheckBox configureFocusPaintedToggle(JCheckBox box) {
     box.setName("ToggleButtonFocusPainted");
     box.setSelected(true);
     box.setText("Focus Painted");

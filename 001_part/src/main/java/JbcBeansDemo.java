@@ -281,28 +281,28 @@ public class JbcBeansDemo extends ComponentDemoApplet
 
     private List<JbcMetallicToggleButton> toggleButtons()
     {
-        return List.of(getNextToggleButton(), getPrevToggleButton(), getSecondToggleButton2(),
-            getSecondToggleButton(), getToggleButton4(), getCenterToggleButton());
+        return List.of(getNextToggleButton(), getPrevToggleButton(), getOkToggleButton2(),
+            getDisabledOkToggleButton2(), getDestroyToggleButton(), getPlayToggleButton());
     }
 
     protected void onBorderPaintedToggled(ActionEvent e)
     {
-        toggleButtons().forEach(b -> b.setBorderPainted(getNeedleGaugeCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setBorderPainted(getBorderPaintedToggle().isSelected()));
     }
 
     protected void onContrastBorderToggled(ActionEvent e)
     {
-        toggleButtons().forEach(b -> b.setContrastBorder(getContrastCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setContrastBorder(getContrastBorderToggle().isSelected()));
     }
 
     protected void onDayToggled(ActionEvent e)
     {
-        toggleButtons().forEach(b -> b.setRolloverEnabled(getDayCheckBox().isSelected()));
+        toggleButtons().forEach(b -> b.setRolloverEnabled(getRolloverToggle().isSelected()));
     }
 
     protected void onContrastedToggled(ActionEvent e)
     {
-        toggleButtons().forEach(b -> b.setContrasted(getExtraCheckBox2().isSelected()));
+        toggleButtons().forEach(b -> b.setContrasted(getContrastedToggle().isSelected()));
     }
 
     protected void onToggleAction(ActionEvent e)

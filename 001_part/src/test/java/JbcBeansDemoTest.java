@@ -99,7 +99,7 @@ public class JbcBeansDemoTest
         boolean focus = click(demo.getFocusPaintedToggle());
         demo.getBevelSpinButton().setValue(2);
         for (JbcMetallicToggleButton b : new JbcMetallicToggleButton[] {demo.getNextToggleButton(),
-            demo.getCenterToggleButton()})
+            demo.getPlayToggleButton()})
         {
             assertEquals(focus, b.isFocusPainted());
             assertEquals(2, b.getBevelSize());
