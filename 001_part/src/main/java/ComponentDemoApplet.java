@@ -1910,14 +1910,14 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected class ProgressBarSpinButtonRelay implements javax.swing.event.ChangeListener {
     public void stateChanged(javax.swing.event.ChangeEvent e) {
-      spinButtonChanged(e);
+      onProgressValueChanged(e);
     }
   } // End of ProgressBarSpinButtonRelay
 
 
   protected class ProgressCircularSliderRelay implements javax.swing.event.ChangeListener {
     public void stateChanged(javax.swing.event.ChangeEvent e) {
-      sliderChanged(e);
+      onProgressSliderChanged(e);
     }
   } // End of ProgressCircularSliderRelay
 
@@ -2242,7 +2242,7 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcCircularSlider createProgressSlider() {
     return new JbcCircularSlider();
   }
-  protected abstract void sliderChanged(javax.swing.event.ChangeEvent e);
+  protected abstract void onProgressSliderChanged(javax.swing.event.ChangeEvent e);
   protected JbcProgressBar getProgressBarSix() {
     if (progressBarSix == null) {
       progressBarSix = createProgressBarSix();
@@ -2328,7 +2328,7 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcSpinButton createValueSpinButton2() {
     return new JbcSpinButton();
   }
-  protected abstract void spinButtonChanged(javax.swing.event.ChangeEvent e);
+  protected abstract void onProgressValueChanged(javax.swing.event.ChangeEvent e);
   protected javax.swing.JSeparator getProgressSeparatorTwo() {
     if (progressSeparatorTwo == null) {
       progressSeparatorTwo = createProgressSeparatorTwo();
@@ -3399,7 +3399,7 @@ abstract class ComponentDemoApplet extends JApplet {
   // Forward check box actions to the abstract handlers.
   protected class ToggleButtonFocusPaintedRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
-      onToggleAction(e);
+      onFocusPaintedToggled(e);
     }
   }
 
@@ -3411,7 +3411,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
   protected class ToggleButtonRolloverRelay implements ActionListener {
     public void actionPerformed(ActionEvent e) {
-      onDayToggled(e);
+      onRolloverToggled(e);
     }
   }
 
@@ -4069,7 +4069,7 @@ abstract class ComponentDemoApplet extends JApplet {
     return new JCheckBox();
   }
 
-  protected abstract void onDayToggled(ActionEvent e);
+  protected abstract void onRolloverToggled(ActionEvent e);
 
   private JCheckBox contrastedToggle;
 
@@ -4206,7 +4206,7 @@ abstract class ComponentDemoApplet extends JApplet {
         }
     }
 
-    protected abstract void onToggleAction(ActionEvent e);
+    protected abstract void onFocusPaintedToggled(ActionEvent e);
 
     protected JCheckBox getEllipticToggle() {
         if (ellipticCheckBox == null) {

@@ -212,12 +212,12 @@ public class JbcBeansDemo extends ComponentDemoApplet
 
     // ProgressBar tab
 
-    protected void sliderChanged(ChangeEvent e)
+    protected void onProgressSliderChanged(ChangeEvent e)
     {
         getProgressBarSix().setValue(getProgressSlider().getValue());
     }
 
-    protected void spinButtonChanged(ChangeEvent e)
+    protected void onProgressValueChanged(ChangeEvent e)
     {
         List.of(getProgressBarOne(), getProgressBarTwo(), getProgressBarThree(), getVerticalProgressBar(),
             getVerticalProgressBarRight(), getProgressBarFive())
@@ -295,7 +295,7 @@ public class JbcBeansDemo extends ComponentDemoApplet
         toggleButtons().forEach(b -> b.setContrastBorder(getContrastBorderToggle().isSelected()));
     }
 
-    protected void onDayToggled(ActionEvent e)
+    protected void onRolloverToggled(ActionEvent e)
     {
         toggleButtons().forEach(b -> b.setRolloverEnabled(getRolloverToggle().isSelected()));
     }
@@ -305,7 +305,7 @@ public class JbcBeansDemo extends ComponentDemoApplet
         toggleButtons().forEach(b -> b.setContrasted(getContrastedToggle().isSelected()));
     }
 
-    protected void onToggleAction(ActionEvent e)
+    protected void onFocusPaintedToggled(ActionEvent e)
     {
         toggleButtons().forEach(b -> b.setFocusPainted(getFocusPaintedToggle().isSelected()));
     }
