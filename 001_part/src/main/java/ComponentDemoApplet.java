@@ -2155,7 +2155,7 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcProgressBar configureVerticalProgressBar(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(128, 115, 0));
     aProgressBar.setName("JbcProgressBar3");
-    aProgressBar.setOrientation(1);
+    aProgressBar.setOrientation(SwingConstants.VERTICAL);
     aProgressBar.setValue(66);
     aProgressBar.setBounds(272, 106, 16, 158);
     aProgressBar.setPreferredSize(new java.awt.Dimension(16, 158));
@@ -2174,7 +2174,7 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcProgressBar configureVerticalProgressBarRight(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(0, 128, 0));
     aProgressBar.setName("JbcProgressBar4");
-    aProgressBar.setOrientation(1);
+    aProgressBar.setOrientation(SwingConstants.VERTICAL);
     aProgressBar.setValue(66);
     aProgressBar.setBounds(307, 57, 42, 207);
     aProgressBar.setPreferredSize(new java.awt.Dimension(42, 207));
@@ -2211,7 +2211,7 @@ abstract class ComponentDemoApplet extends JApplet {
   protected JbcProgressBar configureProgressBarFive(JbcProgressBar aProgressBar) {
     aProgressBar.setForeground(new java.awt.Color(128, 0, 0));
     aProgressBar.setName("JbcProgressBar5");
-    aProgressBar.setOrientation(1);
+    aProgressBar.setOrientation(SwingConstants.VERTICAL);
     aProgressBar.setValue(66);
     aProgressBar.setBounds(369, 29, 40, 235);
     aProgressBar.setPreferredSize(new java.awt.Dimension(40, 235));
@@ -2789,8 +2789,8 @@ abstract class ComponentDemoApplet extends JApplet {
      constraints.gridy = 0;
      constraints.weightx = 0.0;
      constraints.weighty = 0.0;
-     constraints.anchor = 10;
-     constraints.fill = 0;
+     constraints.anchor = GridBagConstraints.CENTER;
+     constraints.fill = GridBagConstraints.NONE;
      layout.setConstraints(getButtonPanel1Content(), constraints);
     pushButtonPropertiesPanel.add(getButtonPanel1Content());
      constraints.gridy = 1;
@@ -2826,8 +2826,8 @@ abstract class ComponentDemoApplet extends JApplet {
      constraints.gridy = 0;
      constraints.weightx = 0.0;
      constraints.weighty = 0.0;
-     constraints.anchor = 17;
-     constraints.fill = 0;
+     constraints.anchor = GridBagConstraints.WEST;
+     constraints.fill = GridBagConstraints.NONE;
      layout.setConstraints(getNextButton(), constraints);
     buttonPanel1.add(getNextButton());
      constraints.gridx = 1;
@@ -3018,12 +3018,12 @@ abstract class ComponentDemoApplet extends JApplet {
      constraints.gridy = 0;
      constraints.weightx = 0.0;
      constraints.weighty = 0.0;
-     constraints.anchor = 17;
-     constraints.fill = 2;
+     constraints.anchor = GridBagConstraints.WEST;
+     constraints.fill = GridBagConstraints.HORIZONTAL;
      layout.setConstraints(getBorderPaintedBox(), constraints);
     buttonPanel2.add(getBorderPaintedBox());
      constraints.gridx = 1;
-     constraints.fill = 0;
+     constraints.fill = GridBagConstraints.NONE;
      layout.setConstraints(getContrastBorderBox(), constraints);
     buttonPanel2.add(getContrastBorderBox());
      constraints.gridx = 2;
@@ -3339,21 +3339,21 @@ abstract class ComponentDemoApplet extends JApplet {
      constraints.gridy = 0;
      constraints.weightx = 0.0;
      constraints.weighty = 0.0;
-     constraints.anchor = 17;
-     constraints.fill = 2;
+     constraints.anchor = GridBagConstraints.WEST;
+     constraints.fill = GridBagConstraints.HORIZONTAL;
      layout.setConstraints(getToggleButtonTitle(), constraints);
     toggleButtonPanel.add(getToggleButtonTitle());
      constraints.gridy = 1;
-     constraints.anchor = 10;
-     constraints.fill = 0;
+     constraints.anchor = GridBagConstraints.CENTER;
+     constraints.fill = GridBagConstraints.NONE;
      layout.setConstraints(getToggleButtonSeparator(), constraints);
     toggleButtonPanel.add(getToggleButtonSeparator());
      constraints.gridy = 2;
-     constraints.fill = 2;
+     constraints.fill = GridBagConstraints.HORIZONTAL;
      layout.setConstraints(getToggleButtonsPanel(), constraints);
     toggleButtonPanel.add(getToggleButtonsPanel());
      constraints.gridy = 3;
-     constraints.anchor = 17;
+     constraints.anchor = GridBagConstraints.WEST;
      layout.setConstraints(getMetallicToggleButtonTitle(), constraints);
     toggleButtonPanel.add(getMetallicToggleButtonTitle());
      constraints.gridy = 4;
