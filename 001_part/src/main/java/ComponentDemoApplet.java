@@ -7463,8 +7463,7 @@ abstract class ComponentDemoApplet extends JApplet {
 
     private JPanel menuLookAndFeelPanel;
 
-    protected JbcSpinButton configureMaximumSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureMaximumSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeMaximum");
@@ -7478,8 +7477,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createMaximumSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onMaximumSpinnerChanged(ChangeEvent event);
@@ -7492,8 +7490,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftRedLineLabel;
     }
 
-    protected JLabel configureLeftRedLineLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureLeftRedLineLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("NeedleGaugeLabel40");
         component.setText("Left RedLine");
@@ -7504,8 +7501,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createLeftRedLineLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getLeftRedLineSpinner() {
@@ -7516,8 +7512,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftRedLineSpinner;
     }
 
-    protected JbcSpinButton configureLeftRedLineSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureLeftRedLineSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeLeftRedLine");
@@ -7531,8 +7526,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createLeftRedLineSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onLeftRedLineSpinnerChanged(ChangeEvent event);
@@ -7545,8 +7539,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightRedLineLabel;
     }
 
-    protected JLabel configureRightRedLineLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureRightRedLineLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("JLabel2");
         component.setText("Right RedLine");
@@ -7557,8 +7550,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createRightRedLineLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getRightRedLineSpinner() {
@@ -7569,8 +7561,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightRedLineSpinner;
     }
 
-    protected JbcSpinButton configureRightRedLineSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureRightRedLineSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeRightRedLine");
@@ -7584,8 +7575,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createRightRedLineSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onRightRedLineSpinnerChanged(ChangeEvent event);
@@ -7598,8 +7588,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftWarningLineLabel;
     }
 
-    protected JLabel configureLeftWarningLineLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureLeftWarningLineLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("JLabel5");
         component.setText("Left WarningLine");
@@ -7610,8 +7599,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createLeftWarningLineLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getLeftWarningLineSpinner() {
@@ -7622,8 +7610,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftWarningLineSpinner;
     }
 
-    protected JbcSpinButton configureLeftWarningLineSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureLeftWarningLineSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeLeftWarningLine");
@@ -7637,8 +7624,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createLeftWarningLineSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onLeftWarningLineSpinnerChanged(ChangeEvent event);
@@ -7651,8 +7637,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightWarningLineLabel;
     }
 
-    protected JLabel configureRightWarningLineLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureRightWarningLineLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("JLabel6");
         component.setText("Right WarningLine");
@@ -7663,8 +7648,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createRightWarningLineLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getRightWarningLineSpinner() {
@@ -7675,8 +7659,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightWarningLineSpinner;
     }
 
-    protected JbcSpinButton configureRightWarningLineSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureRightWarningLineSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeRightWarningLine");
@@ -7690,8 +7673,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createRightWarningLineSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onRightWarningLineSpinnerChanged(ChangeEvent event);
@@ -7704,8 +7686,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return minorTickLabel;
     }
 
-    protected JLabel configureMinorTickLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureMinorTickLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("NeedleGaugeLabel41");
         component.setText("Minor Tick Spacing");
@@ -7716,8 +7697,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createMinorTickLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getMinorTickSpinner() {
@@ -7728,8 +7708,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return minorTickSpinner;
     }
 
-    protected JbcSpinButton configureMinorTickSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureMinorTickSpinner(JbcSpinButton component) {
         component.setMaximum(20);
         component.setMinimum(0);
         component.setName("NeedleGaugeMinorTickSpacing");
@@ -7743,8 +7722,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createMinorTickSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onMinorTickSpinnerChanged(ChangeEvent event);
@@ -7757,8 +7735,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return majorTickLabel;
     }
 
-    protected JLabel configureMajorTickLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureMajorTickLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("NeedleGaugeLabel42");
         component.setText("Major Tick Spacing");
@@ -7769,8 +7746,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createMajorTickLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getMajorTickSpinner() {
@@ -7781,8 +7757,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return majorTickSpinner;
     }
 
-    protected JbcSpinButton configureMajorTickSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureMajorTickSpinner(JbcSpinButton component) {
         component.setMaximum(20);
         component.setMinimum(0);
         component.setName("NeedleGaugeMajorTickSpacing");
@@ -7796,8 +7771,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createMajorTickSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onMajorTickSpinnerChanged(ChangeEvent event);
@@ -7810,8 +7784,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return decimalsLabel;
     }
 
-    protected JLabel configureDecimalsLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureDecimalsLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("JLabel3");
         component.setText("Decimals");
@@ -7822,8 +7795,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createDecimalsLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getDecimalsSpinner() {
@@ -7834,8 +7806,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return decimalsSpinner;
     }
 
-    protected JbcSpinButton configureDecimalsSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureDecimalsSpinner(JbcSpinButton component) {
         component.setMaximum(3);
         component.setMinimum(0);
         component.setName("NeedleGaugeDecimals");
@@ -7848,8 +7819,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createDecimalsSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onDecimalsSpinnerChanged(ChangeEvent event);
@@ -7862,8 +7832,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return startPositionLabel;
     }
 
-    protected JLabel configureStartPositionLabel(JLabel label) {
-        JLabel component = label;
+    protected JLabel configureStartPositionLabel(JLabel component) {
         component.setHorizontalAlignment(SwingConstants.RIGHT);
         component.setName("JLabel4");
         component.setText("Start Tracking Position");
@@ -7874,8 +7843,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JLabel createStartPositionLabel() {
-        JLabel created = new JLabel();
-        return created;
+        return new JLabel();
     }
 
     protected JbcSpinButton getStartPositionSpinner() {
@@ -7886,8 +7854,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return startPositionSpinner;
     }
 
-    protected JbcSpinButton configureStartPositionSpinner(JbcSpinButton button) {
-        JbcSpinButton component = button;
+    protected JbcSpinButton configureStartPositionSpinner(JbcSpinButton component) {
         component.setMaximum(50);
         component.setMinimum(-50);
         component.setName("NeedleGaugeStartTrackingPosition");
@@ -7900,8 +7867,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JbcSpinButton createStartPositionSpinner() {
-        JbcSpinButton spinner = new JbcSpinButton();
-        return spinner;
+        return new JbcSpinButton();
     }
 
     protected abstract void onStartPositionSpinnerChanged(ChangeEvent event);
@@ -7914,8 +7880,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return changePropertiesRowPanel;
     }
 
-    protected JPanel configureSettingsPanel(JPanel panel) {
-        JPanel component = panel;
+    protected JPanel configureSettingsPanel(JPanel component) {
         component.setName("NeedleGaugePanel1");
         component.setBounds(325, 169, 577, 89);
         component.setPreferredSize(new Dimension(577, 89));
@@ -7934,8 +7899,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JPanel createSettingsPanel() {
-        JPanel created = new JPanel();
-        return created;
+        return new JPanel();
     }
 
     protected JCheckBox getValuePrintedCheckBox() {
@@ -7946,8 +7910,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return valuePrintedCheckBox;
     }
 
-    protected JCheckBox configureValuePrintedCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureValuePrintedCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeValuePrinted");
         component.setSelected(true);
         component.setText("Value Printed");
@@ -7959,8 +7922,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createValuePrintedCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onValuePrintedToggled(ActionEvent event);
@@ -7973,8 +7935,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return paintTicksCheckBox;
     }
 
-    protected JCheckBox configurePaintTicksCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configurePaintTicksCheckBox(JCheckBox component) {
         component.setName("NeedleGaugePaintTicks");
         component.setSelected(true);
         component.setText("Paint Ticks");
@@ -7986,8 +7947,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createPaintTicksCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onPaintTicksToggled(ActionEvent event);
@@ -8000,8 +7960,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return paintNeedleCheckBox;
     }
 
-    protected JCheckBox configurePaintNeedleCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configurePaintNeedleCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeNeedlePainted");
         component.setSelected(true);
         component.setText("Paint Needle");
@@ -8013,8 +7972,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createPaintNeedleCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onPaintNeedleToggled(ActionEvent event);
@@ -8027,8 +7985,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return trackingNeedleCheckBox;
     }
 
-    protected JCheckBox configureTrackingNeedleCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureTrackingNeedleCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeTrackingNeedlePainted");
         component.setText("TrackingNeedle Painted");
         component.setBounds(297, 59, 173, 22);
@@ -8039,8 +7996,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createTrackingNeedleCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onTrackingNeedleToggled(ActionEvent event);
@@ -8053,8 +8009,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return largeNeedleCheckBox;
     }
 
-    protected JCheckBox configureLargeNeedleCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureLargeNeedleCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeLargeNeedle");
         component.setSelected(true);
         component.setText("Large Needle");
@@ -8066,8 +8021,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createLargeNeedleCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onLargeNeedleToggled(ActionEvent event);
@@ -8080,8 +8034,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftRedLineCheckBox;
     }
 
-    protected JCheckBox configureLeftRedLineCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureLeftRedLineCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeLeftRedLinePainted");
         component.setSelected(true);
         component.setText("Left RedLine Painted");
@@ -8093,8 +8046,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createLeftRedLineCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onLeftRedLineToggled(ActionEvent event);
@@ -8107,8 +8059,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightRedLineCheckBox;
     }
 
-    protected JCheckBox configureRightRedLineCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureRightRedLineCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeRightRedLinePainted");
         component.setSelected(true);
         component.setText("Right RedLine Painted");
@@ -8120,8 +8071,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createRightRedLineCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onRightRedLineToggled(ActionEvent event);
@@ -8134,8 +8084,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return leftWarningLineCheckBox;
     }
 
-    protected JCheckBox configureLeftWarningLineCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureLeftWarningLineCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeLeftWarningLinePainted");
         component.setSelected(true);
         component.setText("Left WarningLine Painted");
@@ -8147,8 +8096,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createLeftWarningLineCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onLeftWarningLineToggled(ActionEvent event);
@@ -8161,8 +8109,7 @@ abstract class ComponentDemoApplet extends JApplet {
         return rightWarningLineCheckBox;
     }
 
-    protected JCheckBox configureRightWarningLineCheckBox(JCheckBox box) {
-        JCheckBox component = box;
+    protected JCheckBox configureRightWarningLineCheckBox(JCheckBox component) {
         component.setName("NeedleGaugeRightWarningLinePainted");
         component.setSelected(true);
         component.setText("Right WarningLine Painted");
@@ -8174,8 +8121,7 @@ abstract class ComponentDemoApplet extends JApplet {
     }
 
     protected JCheckBox createRightWarningLineCheckBox() {
-        JCheckBox created = new JCheckBox();
-        return created;
+        return new JCheckBox();
     }
 
     protected abstract void onRightWarningLineToggled(ActionEvent event);
